@@ -1,0 +1,1089 @@
+package app.dispatch2;
+
+import android.graphics.Point;
+import android.media.DeniedByServerException;
+import android.media.MediaCodec;
+import android.media.MediaDrm;
+import android.media.MediaDrmResetException;
+import android.media.NotProvisionedException;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackStateEvent;
+import android.os.SystemClock;
+import android.system.ErrnoException;
+import android.system.OsConstants;
+import android.util.SparseArray;
+
+import audio.AudioInitException;
+import audio.AudioWriteException;
+
+import bundle.BundleMetadata;
+
+import codec.DecoderException;
+import codec.DecoderInitializationException;
+
+import collect.Assertions;
+import collect.FixedList;
+import collect.ImmutableSeq;
+import collect.ListCursor;
+
+import com.google.android.exoplayer2.Format$Builder;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.gms.common.internal.m0_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import drm.DrmKeysExpiredException;
+import drm.DrmSessionException;
+import drm.ResultBundle;
+import drm.UnsupportedDrmException;
+
+import enums.EnumInts;
+
+import firestore.AggregateQuery;
+import firestore.AggregateSnapshot;
+import firestore.ErrorCode;
+import firestore.FirestoreException;
+
+import gc.GcParams;
+
+import growth.Growth;
+
+import guards.Guards;
+
+import holder.Holder;
+
+import io.sentry.ILogger;
+import io.sentry.SentryLevel;
+import io.sentry.android.core.SentryAndroidOptions;
+import io.sentry.c1_2;
+import io.sentry.k2_2;
+import io.sentry.l2_2;
+import io.sentry.o0_2;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+import local.BufferConsumer;
+import local.GarbageCollector;
+import local.GcDelegate;
+import local.GcResults;
+import local.LocalDocumentsView;
+import local.LocalStore;
+import local.RemoteDocumentCache;
+import local.SequenceNumberBuffer;
+
+import logging.Logger;
+
+import model.DocumentKey;
+import model.MutableDocument;
+import model.SnapshotVersion;
+
+import mutation.Mutation;
+import mutation.MutationBatch;
+import mutation.MutationResult;
+
+import player.DrmSchemes;
+import player.ParsingException;
+import player.PlaybackError;
+import player.Player;
+import player.PlayerImpl;
+import player.Timeline;
+import player.TrackFormat;
+import player.TrackGroupInfo;
+import player.TracksInfo;
+import player.TypedPlaybackError;
+
+import playerutil.Events;
+import playerutil.IterationFinishedListener;
+import playerutil.ListenerEvent;
+import playerutil.NetworkTypeObserver;
+import playerutil.Util;
+
+import proto.AggregationResponse;
+import proto.Value;
+
+import relay.Message;
+import relay.Receiver;
+
+import remote.ChannelCallFactory;
+import remote.CredentialsHolder;
+import remote.Datastore;
+
+import rpc.Channel;
+import rpc.MethodDescriptor;
+
+import sortedmap.KeyMap;
+
+import source.TrackGroup;
+
+import strings.Builders;
+
+import supply.Supplier;
+
+import text.Concat;
+
+import trackselection.LanguageTrackInfo;
+import trackselection.Parameters;
+import trackselection.TrackInfoFactory;
+import trackselection.VideoTrackInfo;
+
+import upstream.BadContentTypeException;
+import upstream.BadResponseCodeException;
+import upstream.FileSourceException;
+import upstream.HttpSourceException;
+import upstream.UdpSourceException;
+
+import video.VideoSize;
+
+/**
+ * One object standing in for many small callbacks: kind picks the behaviour, and target and
+ * payload are the two captured values whose types depend on that kind and on which interface
+ * method is called. A wrong kind or mismatched pair fails with a ClassCastException at the first
+ * cast.
+ */
+public final class TaggedTask implements ListenerEvent, IterationFinishedListener, TrackInfoFactory, Receiver, Continuation, Supplier, c1_2, l2_2, io.sentry.util.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public TaggedTask(int kind, Object t, Object p) {
+        this.kind = kind;
+        this.target = t;
+        this.payload = p;
+    }
+
+    @Override
+    public final FixedList createTracks(int rendererIndex, TrackGroup group, int[] selectedFormatIndices) {
+        // Kind 11 builds one LanguageTrackInfo per format, with payload as the language; every
+        // other kind builds VideoTrackInfo entries and expects payload to be an int array of mixed
+        // supports indexed by renderer.
+        int kind = this.kind;
+        Object out = this.payload;
+        Object in = this.target;
+        switch (kind) {
+            case 11: {
+                Parameters parameters = (Parameters) in;
+                String language = (String) out;
+                // The list starts with room for four entries and grows through
+                // Growth.expandedCapacity only when the next entry would not fit, so the backing
+                // array may end up longer than the count passed to fromArray.
+                Guards.checkNonnegative(4, "initialCapacity");
+                Object[] array2 = new Object[4];
+                int j = 0;
+                int capacity = 0;
+                // selectedFormatIndices must have at least group.length entries, or indexing it
+                // throws.
+                while (j < group.length) {
+                    LanguageTrackInfo info = new LanguageTrackInfo(rendererIndex, group, j, parameters, selectedFormatIndices[j], language);
+                    int x = capacity + 1;
+                    if (array2.length < x) {
+                        array2 = Arrays.copyOf(array2, Growth.expandedCapacity(array2.length, x));
+                    }
+                    array2[capacity] = info;
+                    j++;
+                    capacity = x;
+                }
+                // Only the first capacity slots are used, so the spare slots left by growth are
+                // not part of the result.
+                return ImmutableSeq.fromArray(capacity, array2);
+            }
+            default: {
+                Parameters parameters = (Parameters) in;
+                int[] mixedSupports = (int[]) out;
+                int mixedSupport = mixedSupports[rendererIndex];
+                int viewportWidth = parameters.viewportWidth;
+                int viewportHeight;
+                int maxPixels;
+                // With no viewport limit (either side at Integer.MAX_VALUE), maxPixels stays at
+                // MAX_VALUE and every format counts as within the limits.
+                if (viewportWidth != Integer.MAX_VALUE && (viewportHeight = parameters.viewportHeight) != Integer.MAX_VALUE) {
+                    maxPixels = Integer.MAX_VALUE;
+                    // Finds the smallest pixel count among formats that still fill at least 98% of
+                    // the viewport on both axes once the format is fitted into it, keeping its
+                    // aspect ratio.
+                    for (int j = 0; j < group.length; j++) {
+                        TrackFormat format = group.formats[j];
+                        int width = format.width;
+                        // Formats whose width or height is unknown or not positive are skipped,
+                        // which also keeps the ceilDivide below from dividing by zero.
+                        if (width > 0) {
+                            int height = format.height;
+                            if (height > 0) {
+                                int targetHeight;
+                                int targetWidth;
+                                // swap the viewport when its orientation may follow the format's
+                                if (parameters.viewportOrientationMayChange && (width > height) != (viewportWidth > viewportHeight)) {
+                                    targetHeight = viewportWidth;
+                                    targetWidth = viewportHeight;
+                                } else {
+                                    targetWidth = viewportWidth;
+                                    targetHeight = viewportHeight;
+                                }
+                                // Cross-multiplying compares aspect ratios without floating point;
+                                // with large dimensions the int products can overflow.
+                                int scaledWidth = width * targetHeight;
+                                int scaledHeight = height * targetWidth;
+                                Point point;
+                                // Wider than the viewport: full target width, with the height
+                                // scaled down and rounded up. For example, a 1920x1080 format in a
+                                // 1280x1280 viewport gives ceil(1080*1280/1920) = 720, so the
+                                // point is 1280x720.
+                                if (scaledWidth >= scaledHeight) {
+                                    point = new Point(targetWidth, Util.ceilDivide(scaledHeight, width));
+                                } else {
+                                    point = new Point(Util.ceilDivide(scaledWidth, height), targetHeight);
+                                }
+                                int formatWidth = format.width;
+                                int pixels = formatWidth * height;
+                                // 0.98 allows a 2% shortfall for rounding. For a 1280x720 point, a
+                                // format passes if it is at least 1254 wide and 705 high.
+                                if (formatWidth >= (int) (point.x * 0.98F) && height >= (int) (point.y * 0.98F) && pixels < maxPixels) {
+                                    maxPixels = pixels;
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    maxPixels = Integer.MAX_VALUE;
+                }
+                Guards.checkNonnegative(4, "initialCapacity");
+                Object[] array3 = new Object[4];
+                int j = 0;
+                int capacity = 0;
+                while (j < group.length) {
+                    int pixelCount = group.formats[j].pixelCount();
+                    // When there is a limit, formats with an unknown pixel count (-1) are counted
+                    // as outside it.
+                    boolean isWithinMaxConstraints = maxPixels == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= maxPixels;
+                    VideoTrackInfo videoTrackInfo = new VideoTrackInfo(rendererIndex, group, j, parameters, selectedFormatIndices[j], mixedSupport, isWithinMaxConstraints);
+                    int x = capacity + 1;
+                    if (array3.length < x) {
+                        array3 = Arrays.copyOf(array3, Growth.expandedCapacity(array3.length, x));
+                    }
+                    array3[capacity] = videoTrackInfo;
+                    j++;
+                    capacity = x;
+                }
+                return ImmutableSeq.fromArray(capacity, array3);
+            }
+        }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        io.sentry.cache.c_2 this_ = (io.sentry.android.core.cache.a_2) this.target;
+        SentryAndroidOptions options = (SentryAndroidOptions) this.payload;
+        io.sentry.android.core.v_2 event = (io.sentry.android.core.v_2) value;
+        Long timestampMillis = event.d;
+        ILogger logger = options.getLogger();
+        SentryLevel logLevel = SentryLevel.DEBUG;
+        logger.log(logLevel, "Writing last reported ANR marker with timestamp %d", timestampMillis);
+        final String cacheDir = this_.a.getCacheDirPath();
+        if (cacheDir == null) {
+            this_.a.getLogger().log(logLevel, "Cache dir path is null, the ANR marker will not be written");
+        } else {
+            final File anrMarker = new File(cacheDir, "last_anr_report");
+            // try-with-resources closes the stream even when write fails. Any Throwable is logged
+            // and not rethrown, so a failed marker write never reaches the caller.
+            try (OutputStream outputStream = new FileOutputStream(anrMarker)) {
+                outputStream.write(String.valueOf(timestampMillis).getBytes(io.sentry.cache.c_2.w));
+                outputStream.flush();
+            } catch (Throwable e) {
+                this_.a.getLogger().log(SentryLevel.ERROR, "Error writing the ANR marker to the disk", e);
+            }
+        }
+    }
+
+    @Override
+    public final void d(o0_2 otherScope) {
+        AtomicReference extra = (AtomicReference) this.target;
+        AtomicReference tags = (AtomicReference) this.payload;
+        k2_2 other = (k2_2) otherScope;
+        extra.set(other.d);
+        tags.set(other.t);
+    }
+
+    @Override
+    public final void forwardToBoth(Message message) {
+        Receiver out2 = (Receiver) this.target;
+        Receiver out3 = (Receiver) this.payload;
+        out2.forwardToBoth(message);
+        out3.forwardToBoth(message);
+    }
+
+    @Override
+    public final Object get() {
+        int target = this.kind;
+        Object out = this.payload;
+        Object in = this.target;
+
+        LocalStore this_ = (LocalStore) in;
+        // Kind 16 runs LRU garbage collection, 17 checks whether a bundle is already loaded, 18
+        // looks up a named query, and any other kind acknowledges a mutation batch.
+        switch (target) {
+            case 16: {
+                GarbageCollector user = (GarbageCollector) out;
+                SparseArray holderSizeMap = this_.targetIds;
+                GcParams params = user.params;
+                long minimumThreshold = params.minBytesThreshold;
+                long upperBound = -1L;
+                GcResults results;
+                // A minimum threshold of -1 means collection is turned off.
+                if (minimumThreshold == -1L) {
+                    Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
+                    results = new GcResults();
+                } else {
+                    GcDelegate queryCache = user.delegate;
+                    long currentSize = queryCache.byteSize();
+                    long threshold = params.minBytesThreshold;
+                    if (currentSize < threshold) {
+                        Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; Cache size " + currentSize + " is lower than threshold " + threshold);
+                        results = new GcResults();
+                    } else {
+                        long start = System.currentTimeMillis();
+                        long totalCount = queryCache.sequenceNumberCount();
+                        // Collects a percentile of all sequence numbers. For example, 10% of 5000
+                        // gives 500, and that is then capped at maxSequenceNumbersToCollect.
+                        int sequenceNumbersToCollect = (int) (params.percentileToCollect / 100.0F * totalCount);
+                        int desiredCount = params.maxSequenceNumbersToCollect;
+                        if (sequenceNumbersToCollect > desiredCount) {
+                            Logger.log(1, "LruGarbageCollector", Concat.of("Capping sequence numbers to collect down to the maximum of ", desiredCount, " from ", sequenceNumbersToCollect));
+                            sequenceNumbersToCollect = desiredCount;
+                        }
+                        long targetCounting = System.currentTimeMillis();
+                        // When nothing is to be collected, upperBound stays at -1 for the removal
+                        // calls below.
+                        if (sequenceNumbersToCollect != 0) {
+                            SequenceNumberBuffer buffer = new SequenceNumberBuffer(sequenceNumbersToCollect);
+                            queryCache.forEachTarget(new BufferConsumer(buffer, 0));
+                            queryCache.forEachOrphanedDocument(new BufferConsumer(buffer, 1));
+                            // The buffer keeps the sequenceNumbersToCollect lowest numbers; the
+                            // head of its queue is taken as the upper bound for removal.
+                            upperBound = (Long) buffer.queue.peek();
+                        }
+                        long sequenceNumbersFound = System.currentTimeMillis();
+                        // Targets are removed before orphaned documents, and removeTargets
+                        // receives the store's live target ids.
+                        int targetsRemoved = queryCache.removeTargets(upperBound, holderSizeMap);
+                        long targetsDone = System.currentTimeMillis();
+                        int documentsRemoved = queryCache.removeOrphanedDocuments(upperBound);
+                        long end = System.currentTimeMillis();
+                        if (Logger.isDebugEnabled()) {
+                            StringBuilder builder = Builders.of("LRU Garbage Collection:\n\tCounted targets in " + (targetCounting - start) + "ms\n");
+                            Locale locale = Locale.ROOT;
+                            Logger.log(1, "LruGarbageCollector",
+                                    Builders.of(Builders.of(Builders.of(builder.append(String.format(locale,
+                                    "\tDetermined least recently used %d sequence numbers in %dms\n",
+                                    Integer.valueOf(sequenceNumbersToCollect), Long.valueOf(sequenceNumbersFound - targetCounting)))
+                                    .toString())
+                                    .append(String.format(locale, "\tRemoved %d targets in %dms\n",
+                                    Integer.valueOf(targetsRemoved), Long.valueOf(targetsDone - sequenceNumbersFound)))
+                                    .toString())
+                                    .append(String.format(locale, "\tRemoved %d documents in %dms\n",
+                                    Integer.valueOf(documentsRemoved), Long.valueOf(end - targetsDone)))
+                                    .toString())
+                                    .append(String.format(locale, "Total Duration: %dms",
+                                    Long.valueOf(end - start))).toString());
+                        }
+                        // The timings and counts are only logged; the returned GcResults does not
+                        // carry them.
+                        results = new GcResults();
+                    }
+                }
+                return results;
+            }
+            case 17: {
+                BundleMetadata result = (BundleMetadata) out;
+                String docKey = result.bundleId;
+                BundleMetadata queryDocument = this_.bundleCache.getBundleMetadata(docKey);
+                // True only when a bundle with this id is cached and its create time is the same
+                // as or later than the given one. A missing bundle gives false.
+                return queryDocument != null && queryDocument.createTime.compareWith(result.createTime) >= 0;
+            }
+            case 18: {
+                String queryIndex = (String) out;
+                return this_.bundleCache.getNamedQuery(queryIndex);
+            }
+            default: {
+                ResultBundle write = (ResultBundle) out;
+                MutationBatch baseWrite = (MutationBatch) write.batch;
+                // Acknowledging the batch records the stream token before any remote documents are
+                // updated from its results.
+                this_.mutationQueue.acknowledgeBatch(baseWrite, (com.google.protobuf.m_2) write.streamToken);
+                MutationBatch baseWriteKey = (MutationBatch) write.batch;
+                Set keys = baseWriteKey.getKeys();
+                Iterator iterator = keys.iterator();
+                while (iterator.hasNext()) {
+                    DocumentKey key = (DocumentKey) iterator.next();
+                    RemoteDocumentCache remoteDocumentCache = this_.remoteDocuments;
+                    MutableDocument currentDocument = remoteDocumentCache.get(key);
+                    SnapshotVersion version = (SnapshotVersion) ((KeyMap) write.docVersions).get(key);
+                    // Every key in the batch must have a version in docVersions; otherwise the
+                    // assertion fails.
+                    Assertions.check("docVersions should contain every doc in the write.", version != null);
+                    // The acknowledged results are applied only when the cached remote document is
+                    // older than the version the write produced, so a newer remote state is not
+                    // overwritten.
+                    if (currentDocument.version.compareWith(version) < 0) {
+                        List mutations = baseWriteKey.mutations;
+                        int count = mutations.size();
+                        List results = (List) write.results;
+                        // Mutations and results are matched by index, so both lists must have the
+                        // same length.
+                        Assertions.check("Mismatch between mutations length (%d) and results length (%d)", results.size() == count, count, results.size());
+                        for (int i = 0; i < count; i++) {
+                            Mutation mutation = (Mutation) mutations.get(i);
+                            if (mutation.key.equals(currentDocument.key)) {
+                                mutation.applyToRemoteDocument(currentDocument, (MutationResult) results.get(i));
+                            }
+                        }
+                        // Documents whose type matches 1 are not written back to the remote cache.
+                        if (!EnumInts.same(currentDocument.type, 1)) {
+                            remoteDocumentCache.add(currentDocument, (SnapshotVersion) write.commitVersion);
+                        }
+                    }
+                }
+                // The batch leaves the queue and its overlays are dropped only after the remote
+                // documents are updated.
+                this_.mutationQueue.removeBatch(baseWriteKey);
+                this_.mutationQueue.performConsistencyCheck();
+                this_.overlays.removeForBatch(((MutationBatch) write.batch).batchId);
+                LocalDocumentsView localDocumentsView = this_.localDocuments;
+                Set updatedKeys = new HashSet<>();
+                // Only documents whose mutation returned transform results are recalculated.
+                for (int i = 0; i < ((List) write.results).size(); i++) {
+                    if (!((MutationResult) ((List) write.results).get(i)).transformResults.isEmpty()) {
+                        updatedKeys.add(((Mutation) ((MutationBatch) write.batch).mutations.get(i)).key);
+                    }
+                }
+                localDocumentsView.recalculate(localDocumentsView.remoteDocuments.getAll(updatedKeys));
+                return this_.localDocuments.getDocuments(baseWrite.getKeys());
+            }
+        }
+    }
+
+    @Override
+    public final void reportPlaybackEvents(Object player, Events events) {
+        AnalyticsCollector out2 = (AnalyticsCollector) this.target;
+        Player out3 = (Player) this.payload;
+        AnalyticsListener in = (AnalyticsListener) player;
+
+        SparseArray listeners = out2.eventTimes;
+        int count = events.flags.size();
+        SparseArray snapshot = new SparseArray(count);
+        for (int i = 0; i < events.flags.size(); i++) {
+            int eventId = events.get(i);
+            EventTime copy = (EventTime) listeners.get(eventId);
+            // getClass() serves as a null check: every flagged event must have an EventTime
+            // recorded, or this throws.
+            copy.getClass();
+            snapshot.append(eventId, copy);
+        }
+
+        MetricsListener out = (MetricsListener) in;
+        out.getClass();
+
+        // With no flags nothing is reported, but the snapshot loop above has already run (over
+        // nothing).
+        if (events.flags.size() == 0) {
+            return;
+        }
+
+        for (int i = 0; i < events.flags.size(); i++) {
+            int eventId = events.get(i);
+            EventTime snap = (EventTime) snapshot.get(eventId);
+            snap.getClass();
+
+            // Event 0 replaces the timeline. Sessions that cannot be resolved in the new timeline,
+            // or that have finished, are removed under the manager's lock; created ones are
+            // reported as finished, and the current session id is cleared if it was theirs.
+            if (eventId == 0) {
+                SessionManager sessions = out.sessions;
+                synchronized (sessions) {
+                    sessions.listener.getClass();
+                    Timeline prevTimeline = sessions.timeline;
+                    sessions.timeline = snap.timeline;
+                    Iterator iterator = sessions.sessionsById.values().iterator();
+                    while (iterator.hasNext()) {
+                        Session session = (Session) iterator.next();
+                        // keep sessions that still resolve in the new timeline and have not finished
+                        if (session.tryResolve(prevTimeline, sessions.timeline) && !session.isFinishedAt(snap)) {
+                            continue;
+                        }
+                        iterator.remove();
+                        if (session.created) {
+                            if (session.id.equals(sessions.currentSessionId)) {
+                                sessions.currentSessionId = null;
+                            }
+                            SessionListener listener = sessions.listener;
+                            String key = session.id;
+                            ((MetricsListener) listener).onSessionFinished(snap, key);
+                        }
+                    }
+                    sessions.updateCurrentSession(snap);
+                }
+            } else if (eventId == 11) {
+                out.sessions.updateSessionsWithDiscontinuity(snap, out.discontinuityReason);
+            } else {
+                out.sessions.updateSessions(snap);
+            }
+        }
+
+        long realtime = SystemClock.elapsedRealtime();
+        if (events.flags.get(0)) {
+            EventTime snap = (EventTime) snapshot.get(0);
+            snap.getClass();
+            if (out.metricsBuilder != null) {
+                out.maybeUpdateTimeline(snap.timeline, snap.mediaPeriodId);
+            }
+        }
+
+        // Reports the DRM scheme of the first selected format that has DRM init data. Known
+        // schemes are Widevine (3), PlayReady (2) and ClearKey (6); any other scheme is reported
+        // as 1.
+        if (events.flags.get(2) && out.metricsBuilder != null) {
+            PlayerImpl player3 = (PlayerImpl) out3;
+            player3.verifyApplicationThread();
+            ListCursor metrics = player3.playbackInfo.trackSelectorResult.tracks.groups.listIterator(0);
+            DrmInitData drm;
+            search:
+            while (true) {
+                if (!metrics.hasNext()) {
+                    drm = null;
+                    break;
+                }
+                TrackGroupInfo set = (TrackGroupInfo) metrics.next();
+                for (int j = 0; j < set.length; j++) {
+                    if (set.selected[j]) {
+                        drm = set.group.formats[j].drmInitData;
+                        if (drm != null) {
+                            break search;
+                        }
+                    }
+                }
+            }
+            if (drm != null) {
+                PlaybackMetrics.Builder metrics2 = out.metricsBuilder;
+                int drmType;
+                int i7 = 0;
+                while (true) {
+                    if (i7 >= drm.d) {
+                        drmType = 1;
+                        break;
+                    }
+                    UUID uuid = drm.a[i7].b;
+                    if (uuid.equals(DrmSchemes.WIDEVINE_UUID)) {
+                        drmType = 3;
+                        break;
+                    } else if (uuid.equals(DrmSchemes.PLAYREADY_UUID)) {
+                        drmType = 2;
+                        break;
+                    } else if (uuid.equals(DrmSchemes.CLEARKEY_UUID)) {
+                        drmType = 6;
+                        break;
+                    }
+                    i7++;
+                }
+                MetricsApi.setDrmType(metrics2, drmType);
+            }
+        }
+
+        if (events.flags.get(1011)) {
+            out.audioUnderruns++;
+        }
+        // A pending error is reported once and then cleared. Its cause is mapped to a platform
+        // error code and sub code, and the first matching branch wins, so changing the order
+        // changes the classification.
+        PlaybackError error = out.pendingError;
+        if (error != null) {
+            int source = 0;
+            // ioErrorType 4 selects code 10 over 11 for content type and parsing errors.
+            if (out.ioErrorType == 4) {
+                source = 1;
+            }
+            int errCode = error.errorCode;
+            ErrorInfo errorInfo;
+            if (errCode == 1001) {
+                errorInfo = new ErrorInfo(20, 0, 0);
+            } else {
+                int rendererIdx = 0;
+                int ut = 0;
+                if (error instanceof TypedPlaybackError) {
+                    TypedPlaybackError exoErr = (TypedPlaybackError) error;
+                    if (exoErr.type == 1) {
+                        rendererIdx = 1;
+                    }
+                    ut = exoErr.rendererFormatSupport;
+                }
+                // Every pending error must have a cause; a null cause throws.
+                Throwable cause = error.getCause();
+                cause.getClass();
+                int drmCode = 27;
+                if (cause instanceof IOException) {
+                    if (cause instanceof BadResponseCodeException) {
+                        errorInfo = new ErrorInfo(5, ((BadResponseCodeException) cause).responseCode, 0);
+                    } else if (cause instanceof BadContentTypeException || cause instanceof ParsingException) {
+                        errorInfo = new ErrorInfo(source != 0 ? 10 : 11, 0, 0);
+                    } else if (cause instanceof HttpSourceException || cause instanceof UdpSourceException) {
+                        // Network type 1 counts as offline here and is reported as code 3, before
+                        // the cause is looked at any further.
+                        if (NetworkTypeObserver.getInstance(out.context).getNetworkType() == 1) {
+                            errorInfo = new ErrorInfo(3, 0, 0);
+                        } else {
+                            Throwable cause2 = cause.getCause();
+                            if (cause2 instanceof UnknownHostException) {
+                                errorInfo = new ErrorInfo(6, 0, 0);
+                            } else if (cause2 instanceof SocketTimeoutException) {
+                                errorInfo = new ErrorInfo(7, 0, 0);
+                            } else if (cause instanceof HttpSourceException && ((HttpSourceException) cause).type == 1) {
+                                errorInfo = new ErrorInfo(4, 0, 0);
+                            } else {
+                                errorInfo = new ErrorInfo(8, 0, 0);
+                            }
+                        }
+                    } else if (errCode == 1002) {
+                        errorInfo = new ErrorInfo(21, 0, 0);
+                    } else if (cause instanceof DrmSessionException) {
+                        Throwable cause2 = cause.getCause();
+                        cause2.getClass();
+                        int sdkInt = Util.SDK_INT;
+                        if (sdkInt >= 21 && cause2 instanceof MediaDrm.MediaDrmStateException) {
+                            int errSubClass = Util.diagnosticErrorCode(((MediaDrm.MediaDrmStateException) cause2).getDiagnosticInfo());
+                            // Media DRM error codes 6002 to 6005 map to specific codes; any other
+                            // value keeps the default 27, and the raw sub class is reported as the
+                            // sub code.
+                            switch (Util.mediaDrmErrorCode(errSubClass)) {
+                                case 6002:
+                                    drmCode = 24;
+                                    break;
+                                case 6003:
+                                    drmCode = 28;
+                                    break;
+                                case 6004:
+                                    drmCode = 25;
+                                    break;
+                                case 6005:
+                                    drmCode = 26;
+                                    break;
+                                default:
+                                    break;
+                            }
+                            errorInfo = new ErrorInfo(drmCode, errSubClass, 0);
+                        } else if (sdkInt >= 23 && cause2 instanceof MediaDrmResetException) {
+                            errorInfo = new ErrorInfo(27, 0, 0);
+                        } else if (sdkInt >= 18 && cause2 instanceof NotProvisionedException) {
+                            errorInfo = new ErrorInfo(24, 0, 0);
+                        } else if (sdkInt >= 18 && cause2 instanceof DeniedByServerException) {
+                            errorInfo = new ErrorInfo(29, 0, 0);
+                        } else if (cause2 instanceof UnsupportedDrmException) {
+                            errorInfo = new ErrorInfo(23, 0, 0);
+                        } else if (cause2 instanceof DrmKeysExpiredException) {
+                            errorInfo = new ErrorInfo(28, 0, 0);
+                        } else {
+                            errorInfo = new ErrorInfo(30, 0, 0);
+                        }
+                    } else if (cause instanceof FileSourceException && cause.getCause() instanceof FileNotFoundException) {
+                        Throwable cause2 = cause.getCause();
+                        cause2.getClass();
+                        Throwable cause3 = cause2.getCause();
+                        // EACCES on the underlying errno means permission denied (32); any other
+                        // missing file gives 31.
+                        if (Util.SDK_INT >= 21 && cause3 instanceof ErrnoException
+                                && ((ErrnoException) cause3).errno == OsConstants.EACCES) {
+                            errorInfo = new ErrorInfo(32, 0, 0);
+                        } else {
+                            errorInfo = new ErrorInfo(31, 0, 0);
+                        }
+                    } else {
+                        errorInfo = new ErrorInfo(9, 0, 0);
+                    }
+                } else if (rendererIdx != 0 && (ut == 0 || ut == 1)) {
+                    errorInfo = new ErrorInfo(35, 0, 0);
+                } else if (rendererIdx != 0 && ut == 3) {
+                    errorInfo = new ErrorInfo(15, 0, 0);
+                } else if (rendererIdx != 0 && ut == 2) {
+                    errorInfo = new ErrorInfo(23, 0, 0);
+                } else if (cause instanceof DecoderInitializationException) {
+                    int errSubClass = Util.diagnosticErrorCode(((DecoderInitializationException) cause).diagnosticInfo);
+                    errorInfo = new ErrorInfo(13, errSubClass, 0);
+                } else if (cause instanceof DecoderException) {
+                    int errSubClass = Util.diagnosticErrorCode(((DecoderException) cause).diagnosticInfo);
+                    errorInfo = new ErrorInfo(14, errSubClass, 0);
+                } else if (cause instanceof OutOfMemoryError) {
+                    errorInfo = new ErrorInfo(14, 0, 0);
+                } else if (cause instanceof AudioInitException) {
+                    AudioInitException refd = (AudioInitException) cause;
+                    errorInfo = new ErrorInfo(17, refd.audioTrackState, 0);
+                } else if (cause instanceof AudioWriteException) {
+                    AudioWriteException refd = (AudioWriteException) cause;
+                    errorInfo = new ErrorInfo(18, refd.errorCode, 0);
+                } else if (Util.SDK_INT >= 16 && cause instanceof MediaCodec.CryptoException) {
+                    int errSubClass = ((MediaCodec.CryptoException) cause).getErrorCode();
+                    switch (Util.mediaDrmErrorCode(errSubClass)) {
+                        case 6002:
+                            drmCode = 24;
+                            break;
+                        case 6003:
+                            drmCode = 28;
+                            break;
+                        case 6004:
+                            drmCode = 25;
+                            break;
+                        case 6005:
+                            drmCode = 26;
+                            break;
+                        default:
+                            break;
+                    }
+                    errorInfo = new ErrorInfo(drmCode, errSubClass, 0);
+                } else {
+                    errorInfo = new ErrorInfo(22, 0, 0);
+                }
+            }
+            long timeSince = realtime - out.startRealtime;
+            PlaybackErrorEvent evt = m0_2.g().setTimeSinceCreatedMillis(timeSince).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
+            out.playbackSession.reportPlaybackErrorEvent(evt);
+            out.eventsReported = true;
+            out.pendingError = null;
+        }
+
+        // When track info changes, a track type that is no longer present clears its stored format
+        // and is reported with a null format. This is only checked when at least one of video,
+        // audio or text is present.
+        if (events.flags.get(2)) {
+            PlayerImpl player3 = (PlayerImpl) out3;
+            player3.verifyApplicationThread();
+            TracksInfo db = player3.playbackInfo.trackSelectorResult.tracks;
+            boolean z2 = db.hasType(2);
+            boolean z3 = db.hasType(1);
+            boolean z4 = db.hasType(3);
+            if (z2 || z3 || z4) {
+                if (!z2) {
+                    if (!Util.areEqual(out.videoFormat, null)) {
+                        int trackState;
+                        if (out.videoFormat == null) {
+                            trackState = 1;
+                        } else {
+                            trackState = 0;
+                        }
+                        out.videoFormat = null;
+                        out.reportFormatChange(1, realtime, null, trackState);
+                    }
+                }
+                if (!z3) {
+                    if (!Util.areEqual(out.audioFormat, null)) {
+                        int trackState;
+                        if (out.audioFormat == null) {
+                            trackState = 1;
+                        } else {
+                            trackState = 0;
+                        }
+                        out.audioFormat = null;
+                        out.reportFormatChange(0, realtime, null, trackState);
+                    }
+                }
+                if (!z4) {
+                    if (!Util.areEqual(out.textFormat, null)) {
+                        int trackState;
+                        if (out.textFormat == null) {
+                            trackState = 1;
+                        } else {
+                            trackState = 0;
+                        }
+                        out.textFormat = null;
+                        out.reportFormatChange(2, realtime, null, trackState);
+                    }
+                }
+            }
+        }
+
+        if (out.canReportPendingFormat(out.pendingVideoFormat)) {
+            Holder trackState = out.pendingVideoFormat;
+            TrackFormat track = (TrackFormat) trackState.value;
+            // a video format is only reported once its height is known
+            if (track.height != -1) {
+                int reason = trackState.code;
+                if (!Util.areEqual(out.videoFormat, track)) {
+                    // Reason 0 on the first format of a type is raised to 1, so the initial format
+                    // is reported with a different reason from later changes.
+                    if (out.videoFormat == null && reason == 0) {
+                        reason = 1;
+                    }
+                    out.videoFormat = track;
+                    out.reportFormatChange(1, realtime, track, reason);
+                }
+                out.pendingVideoFormat = null;
+            }
+        }
+
+        if (out.canReportPendingFormat(out.pendingAudioFormat)) {
+            Holder trackState = out.pendingAudioFormat;
+            TrackFormat track = (TrackFormat) trackState.value;
+            int reason = trackState.code;
+            if (!Util.areEqual(out.audioFormat, track)) {
+                if (out.audioFormat == null && reason == 0) {
+                    reason = 1;
+                }
+                out.audioFormat = track;
+                out.reportFormatChange(0, realtime, track, reason);
+            }
+            out.pendingAudioFormat = null;
+        }
+
+        if (out.canReportPendingFormat(out.pendingTextFormat)) {
+            Holder trackState = out.pendingTextFormat;
+            TrackFormat track = (TrackFormat) trackState.value;
+            int reason = trackState.code;
+            if (!Util.areEqual(out.textFormat, track)) {
+                if (out.textFormat == null && reason == 0) {
+                    reason = 1;
+                }
+                out.textFormat = track;
+                out.reportFormatChange(2, realtime, track, reason);
+            }
+            out.pendingTextFormat = null;
+        }
+
+        // Maps the observer's network types to platform metrics network types. Values not listed
+        // are reported as 1, and a network event is sent only when the mapped value changes.
+        int netType;
+        int status = NetworkTypeObserver.getInstance(out.context).getNetworkType();
+        switch (status) {
+            case 0:
+                netType = 0;
+                break;
+            case 1:
+                netType = 9;
+                break;
+            case 2:
+                netType = 2;
+                break;
+            case 3:
+                netType = 4;
+                break;
+            case 4:
+                netType = 5;
+                break;
+            case 5:
+                netType = 6;
+                break;
+            case 7:
+                netType = 3;
+                break;
+            case 9:
+                netType = 8;
+                break;
+            case 10:
+                netType = 7;
+                break;
+            default:
+                netType = 1;
+        }
+
+        NetworkEvent networkEvent;
+        if (netType != out.networkType) {
+            out.networkType = netType;
+            networkEvent = MetricsApi.newNetworkEvent().setNetworkType(netType).setTimeSinceCreatedMillis(realtime - out.startRealtime).build();
+            out.playbackSession.reportNetworkEvent(networkEvent);
+        }
+
+        PlayerImpl player3 = (PlayerImpl) out3;
+        // Seeking ends once the player leaves state 2.
+        if (player3.getPlaybackState() != 2) {
+            out.seeking = false;
+        }
+
+        player3.verifyApplicationThread();
+        // A fatal error is set only by event 10 and cleared whenever the player has no error.
+        if (player3.playbackInfo.playbackError == null) {
+            out.fatalError = false;
+        } else if (events.flags.get(10)) {
+            out.fatalError = true;
+        }
+
+        // Derives the metrics state. Seeking, fatal error and ended take priority in that order;
+        // buffering gives 2 before playback has started and 7 or 6 afterwards; ready gives 4, 9 or
+        // 3. If buffering with playWhenReady set but suppressed, the state stays at 10.
+        int playbackState = 10;
+        int status2 = player3.getPlaybackState();
+        if (out.seeking) {
+            playbackState = 5;
+        } else if (out.fatalError) {
+            playbackState = 13;
+        } else if (status2 == 4) {
+            playbackState = 11;
+        } else if (status2 == 2) {
+            int currentDrm = out.playbackState;
+            if (currentDrm != 0 && currentDrm != 2) {
+                if (!player3.getPlayWhenReady()) {
+                    playbackState = 7;
+                } else {
+                    player3.verifyApplicationThread();
+                    if (player3.playbackInfo.suppressionReason == 0) {
+                        playbackState = 6;
+                    }
+                }
+            } else {
+                playbackState = 2;
+            }
+        } else if (status2 == 3) {
+            if (!player3.getPlayWhenReady()) {
+                playbackState = 4;
+            } else {
+                player3.verifyApplicationThread();
+                if (player3.playbackInfo.suppressionReason != 0) {
+                    playbackState = 9;
+                } else {
+                    playbackState = 3;
+                }
+            }
+        } else if (status2 == 1 && out.playbackState != 0) {
+            playbackState = 12;
+        } else {
+            playbackState = out.playbackState;
+        }
+
+        // A state event is sent only on a change, and each change also marks events as reported.
+        if (out.playbackState != playbackState) {
+            out.playbackState = playbackState;
+            out.eventsReported = true;
+            PlaybackStateEvent evt2 = MetricsApi.newPlaybackStateEvent().setState(out.playbackState).setTimeSinceCreatedMillis(realtime - out.startRealtime).build();
+            out.playbackSession.reportPlaybackStateEvent(evt2);
+        }
+
+        // Event 1028 finishes all sessions. It runs last, so everything else above is reported
+        // first.
+        if (events.flags.get(1028)) {
+            SessionManager sessions = out.sessions;
+            EventTime firstBookmark = (EventTime) snapshot.get(1028);
+            firstBookmark.getClass();
+            sessions.finishAllSessions(firstBookmark);
+        }
+    }
+
+    @Override
+    public final void invoke(Object p1) {
+        // Kinds 0 to 2 and 4 to 9 only null-check the listener. Any other kind copies the
+        // payload's video size onto the pending video format.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                ((AnalyticsListener) p1).getClass();
+                return;
+            default:
+                VideoSize t = (VideoSize) this.payload;
+                MetricsListener e0 = (MetricsListener) (AnalyticsListener) p1;
+                Holder ti = e0.pendingVideoFormat;
+                if (ti != null) {
+                    TrackFormat fa = (TrackFormat) ti.value;
+                    // fill in the missing video size on the pending format
+                    if (fa.height == -1) {
+                        Format$Builder fb = fa.toBuilder();
+                        fb.p = t.width;
+                        fb.q = t.height;
+                        fa = new TrackFormat(fb);
+                        e0.pendingVideoFormat = new Holder(fa, ti.code, (String) ti.extra, 2);
+                    }
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object m() {
+        io.flutter.view.q_2 owner = (io.flutter.view.q_2) this.target;
+        io.sentry.i1_2 reader = (io.sentry.i1_2) this.payload;
+        owner.getClass();
+        Number number;
+        // Tries h0, then d0, then k0. Only an exception from k0 reaches the caller.
+        try {
+            number = reader.h0();
+        } catch (Exception e) {
+            try {
+                number = reader.d0();
+            } catch (Exception e1) {
+                number = reader.k0();
+            }
+        }
+        return number;
+    }
+
+    @Override
+    public final Object then(Task task) throws Exception {
+        int target2 = this.kind;
+        Object payload2 = this.payload;
+        Object target3 = this.target;
+        switch (target2) {
+            case 15: {
+                AggregateQuery query = (AggregateQuery) target3;
+                TaskCompletionSource result = (TaskCompletionSource) payload2;
+                // Passes the aggregate result, or the task's exception, to the completion source.
+                // The continuation itself always returns null.
+                if (task.isSuccessful()) {
+                    result.setResult(new AggregateSnapshot(query, (Map) task.getResult()));
+                } else {
+                    result.setException(task.getException());
+                }
+                return null;
+            }
+            case 20: {
+                Datastore datastore = (Datastore) target3;
+                HashMap aliases = (HashMap) payload2;
+                if (!task.isSuccessful()) {
+                    // An UNAUTHENTICATED failure invalidates both providers' tokens so that the
+                    // next call fetches new ones; the exception is still rethrown.
+                    if (task.getException() instanceof FirestoreException
+                            && ((FirestoreException) task.getException()).code == ErrorCode.UNAUTHENTICATED) {
+                        CredentialsHolder credentials = datastore.credentials;
+                        credentials.primaryProvider.invalidateToken();
+                        credentials.secondaryProvider.invalidateToken();
+                    }
+                    throw task.getException();
+                }
+                HashMap values = new HashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) ((AggregationResponse) task.getResult()).getResult().getFields().entrySet()) {
+                    // Every field in the response must be a known alias. Each one is stored under
+                    // the name that alias maps to.
+                    Assertions.check("%s not present in aliasMap", aliases.containsKey(entry.getKey()), entry.getKey());
+                    values.put((String) aliases.get(entry.getKey()), (Value) entry.getValue());
+                }
+                return values;
+            }
+            default: {
+                ChannelCallFactory this_ = (ChannelCallFactory) target3;
+                MethodDescriptor request = (MethodDescriptor) payload2;
+                this_.getClass();
+                // task.getResult() throws if the channel task failed, so the failure reaches the
+                // caller instead of a call being created.
+                Channel responseData = (Channel) task.getResult();
+                return Tasks.forResult(responseData.newCall(request, this_.callOptions));
+            }
+        }
+    }
+}
