@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Bundleable.
+package o3;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface.
+package p6;
+
+public interface r_2 {
+}
