@@ -1,0 +1,6 @@
+// Stand-in for Tink's KeyStatusType proto enum.
+package h7;
+
+public enum b1_2 {
+    UNKNOWN_STATUS, ENABLED, DISABLED, DESTROYED
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's MethodChannel.Result.
+package ha;
+
+public interface c_2 {
+}

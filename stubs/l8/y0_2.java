@@ -1,0 +1,6 @@
+// Stand-in for Firestore's MetadataChanges.
+package l8;
+
+public enum y0_2 {
+    EXCLUDE, INCLUDE
+}

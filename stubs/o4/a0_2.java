@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaLoadData.
+package o4;
+
+public class a0_2 {
+}
