@@ -1,7 +1,7 @@
 // Stand-in for Tink's HmacParameters.
 package d7;
 
-public final class n_2 {
+public final class n_2 extends app.dispatch.n_2 {
     public final int a;
     public final int b;
     public final m_2 c;

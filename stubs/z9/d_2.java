@@ -1,4 +1,5 @@
-// Stand-in for a merged holder: Realtime Database's IndexedFilter over index a, or (kind 13) the Android key store.
+// Stand-in for a merged holder: Realtime Database's IndexedFilter over index a, (kind 13) the Android key store,
+// or Tink's secret key bytes j7.a_2.
 package z9;
 
 import java.security.KeyStore;
@@ -15,6 +16,10 @@ public final class d_2 implements f8.b_2 {
 
     public d_2(l_2 index) {
         this.a = index;
+    }
+
+    public d_2(j7.a_2 keyBytes) {
+        this.a = keyBytes;
     }
 
     public d_2(int kind) {
