@@ -1,0 +1,128 @@
+package app.dispatch2;
+
+import android.content.Context;
+import android.media.metrics.MediaMetricsManager;
+import android.media.metrics.PlaybackMetrics;
+import android.media.metrics.PlaybackSession;
+import android.media.metrics.TrackChangeEvent;
+import android.os.SystemClock;
+import holder.Holder;
+import player.MediaPeriodId;
+import player.PlaybackError;
+import player.Timeline;
+import player.TrackFormat;
+
+/**
+ * Reports playback sessions to the platform's media metrics: one PlaybackMetrics per finished
+ * session, and error, network, state and track change events as they happen.
+ */
+public class MetricsListener implements AnalyticsListener, SessionListener {
+    public final Context context;
+    public final PlaybackSession playbackSession;
+    public final long startRealtime = SystemClock.elapsedRealtime();
+    public final SessionManager sessions = new SessionManager(this);
+    public PlaybackMetrics.Builder metricsBuilder;
+    public String activeSessionId;
+    public boolean metricsFinished;
+    public PlaybackError pendingError;
+    public int ioErrorType;
+    public int discontinuityReason;
+    public int audioUnderruns;
+    public int networkType;
+    public int playbackState;
+    public boolean seeking;
+    public boolean fatalError;
+    public boolean eventsReported;
+    public TrackFormat videoFormat;
+    public TrackFormat audioFormat;
+    public TrackFormat textFormat;
+    public Holder pendingVideoFormat;
+    public Holder pendingAudioFormat;
+    public Holder pendingTextFormat;
+
+    public MetricsListener(Context context) {
+        this.context = context;
+        playbackSession = context.getSystemService(MediaMetricsManager.class).createPlaybackSession();
+    }
+
+    @Override
+    public void onSessionCreated(EventTime eventTime, String sessionId) {
+        finishCurrentSession();
+        activeSessionId = sessionId;
+        metricsBuilder = new PlaybackMetrics.Builder().setPlayerName("ExoPlayerLib");
+        maybeUpdateTimeline(eventTime.timeline, eventTime.mediaPeriodId);
+    }
+
+    @Override
+    public void onSessionFinished(EventTime eventTime, String sessionId) {
+        if (sessionId.equals(activeSessionId)) {
+            finishCurrentSession();
+        }
+    }
+
+    /** A pending format is reported only for the session that is playing. */
+    public boolean canReportPendingFormat(Holder update) {
+        return update != null && update.extra.equals(activeSessionId);
+    }
+
+    public void maybeUpdateTimeline(Timeline timeline, MediaPeriodId periodId) {
+        int index = periodId == null ? -1 : timeline.getIndexOfPeriod(periodId.periodUid);
+        if (index == -1) {
+            return;
+        }
+        long durationMs = timeline.durationsMs[index];
+        if (durationMs >= 0) {
+            metricsBuilder.setMediaDurationMillis(durationMs);
+        }
+        metricsBuilder.setPlaybackType(durationMs < 0 ? PlaybackMetrics.PLAYBACK_TYPE_LIVE : PlaybackMetrics.PLAYBACK_TYPE_VOD);
+        metricsFinished = true;
+    }
+
+    /** Type as in TrackChangeEvent.TRACK_TYPE_*; a null format turns the track off. */
+    public void reportFormatChange(int type, long realtime, TrackFormat format, int reason) {
+        TrackChangeEvent.Builder b = new TrackChangeEvent.Builder(type).setTimeSinceCreatedMillis(realtime - startRealtime);
+        if (format == null) {
+            b.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
+        } else {
+            // selection reasons 1 initial, 2 manual, 3 adaptive
+            b.setTrackState(TrackChangeEvent.TRACK_STATE_ON).setTrackChangeReason(reason >= 1 && reason <= 3 ? new int[] {2, 3, 4}[reason - 1] : 1);
+            if (format.sampleMimeType != null) {
+                b.setSampleMimeType(format.sampleMimeType);
+            }
+            if (format.bitrate != -1) {
+                b.setBitrate(format.bitrate);
+            }
+            if (format.width != -1) {
+                b.setWidth(format.width);
+            }
+            if (format.height != -1) {
+                b.setHeight(format.height);
+            }
+            if (format.channelCount != -1) {
+                b.setChannelCount(format.channelCount);
+            }
+            if (format.sampleRate != -1) {
+                b.setAudioSampleRate(format.sampleRate);
+            }
+            if (format.language != null) {
+                b.setLanguage(format.language);
+            }
+        }
+        eventsReported = true;
+        playbackSession.reportTrackChangeEvent(b.build());
+    }
+
+    private void finishCurrentSession() {
+        if (metricsBuilder != null && metricsFinished) {
+            metricsBuilder.setAudioUnderrunCount(audioUnderruns);
+            playbackSession.reportPlaybackMetrics(metricsBuilder.build());
+        }
+        metricsBuilder = null;
+        activeSessionId = null;
+        metricsFinished = false;
+        audioUnderruns = 0;
+        videoFormat = null;
+        audioFormat = null;
+        textFormat = null;
+    }
+}

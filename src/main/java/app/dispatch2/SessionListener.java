@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+public interface SessionListener {
+    void onSessionCreated(EventTime eventTime, String sessionId);
+
+    void onSessionFinished(EventTime eventTime, String sessionId);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's KeysExpiredException.
+package drm;
+
+public class DrmKeysExpiredException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's UnsupportedDrmException.
+package drm;
+
+public class UnsupportedDrmException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's AggregateQuery.
+package firestore;
+
+public class AggregateQuery {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's LruGarbageCollector.Results.
+package local;
+
+public class GcResults {
+}

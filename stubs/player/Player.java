@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Player.
+package player;
+
+public interface Player {
+}

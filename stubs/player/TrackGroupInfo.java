@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's Tracks.Group.
+package player;
+
+import source.TrackGroup;
+
+public class TrackGroupInfo {
+    public final TrackGroup group;
+    public final int length;
+    public final boolean[] selected;
+
+    public TrackGroupInfo(TrackGroup group, boolean[] selected) {
+        this.group = group;
+        this.length = group.length;
+        this.selected = selected;
+    }
+}

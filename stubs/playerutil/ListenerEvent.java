@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's ListenerSet.Event.
+package playerutil;
+
+public interface ListenerEvent {
+    void invoke(Object listener);
+}

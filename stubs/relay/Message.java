@@ -1,0 +1,5 @@
+// Stand-in for a relayed message.
+package relay;
+
+public class Message {
+}

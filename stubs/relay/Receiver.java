@@ -1,0 +1,6 @@
+// Stand-in for a receiver of relayed messages.
+package relay;
+
+public interface Receiver {
+    void forwardToBoth(Message message);
+}

@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's TrackGroup; type as in C.TRACK_TYPE_*.
+package source;
+
+import player.TrackFormat;
+
+public class TrackGroup {
+    public final int type;
+    public final int length;
+    public final TrackFormat[] formats;
+
+    public TrackGroup(int type, TrackFormat... formats) {
+        this.type = type;
+        this.length = formats.length;
+        this.formats = formats;
+    }
+}

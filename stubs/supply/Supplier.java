@@ -1,0 +1,6 @@
+// Stand-in for Firestore's Supplier.
+package supply;
+
+public interface Supplier {
+    Object get();
+}

@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer's VideoSize.
+package video;
+
+public class VideoSize {
+    public final int width;
+    public final int height;
+
+    public VideoSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
