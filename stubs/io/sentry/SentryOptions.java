@@ -1,0 +1,24 @@
+// Stand-in for Sentry's SentryOptions.
+package io.sentry;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class SentryOptions {
+    public static final String DEFAULT_PROPAGATION_TARGETS = ".*";
+    public final List<p0_2> scopeObservers = new CopyOnWriteArrayList<>();
+    public ILogger logger;
+    public String cacheDirPath;
+
+    public ILogger getLogger() {
+        return logger;
+    }
+
+    public String getCacheDirPath() {
+        return cacheDirPath;
+    }
+
+    public List<p0_2> getScopeObservers() {
+        return scopeObservers;
+    }
+}
