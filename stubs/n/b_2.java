@@ -1,34 +1,31 @@
-// Stand-in for AppCompat's ActionMode (the action bar hands in a concrete one).
+// Stand-in for AppCompat's ActionMode (the action bar hands in the mode).
 package n;
 
 import android.view.MenuInflater;
 import android.view.View;
 
-public abstract class b_2 {
-    public Object a;
-    public boolean b;
+public interface b_2 {
+    void setTitle(CharSequence title);
 
-    public abstract void setTitle(CharSequence title);
+    void setTitle(int resId);
 
-    public abstract void setTitle(int resId);
+    void setSubtitle(CharSequence subtitle);
 
-    public abstract void setSubtitle(CharSequence subtitle);
+    void setSubtitle(int resId);
 
-    public abstract void setSubtitle(int resId);
+    void setCustomView(View view);
 
-    public abstract void setCustomView(View view);
+    void invalidate();
 
-    public abstract void invalidate();
+    void finish();
 
-    public abstract void finish();
+    o.o_2 getMenu();
 
-    public abstract o.o_2 getMenu();
+    CharSequence getTitle();
 
-    public abstract CharSequence getTitle();
+    CharSequence getSubtitle();
 
-    public abstract CharSequence getSubtitle();
+    View getCustomView();
 
-    public abstract View getCustomView();
-
-    public abstract MenuInflater getMenuInflater();
+    MenuInflater getMenuInflater();
 }

@@ -16,8 +16,6 @@ public final class g_2 extends ActionMode {
         this.b = actionMode;
     }
 
-    @Override public Object getTag() { return b.a; }
-    @Override public void setTag(Object tag) { b.a = tag; }
     @Override public void setTitle(CharSequence title) { b.setTitle(title); }
     @Override public void setTitle(int resId) { b.setTitle(resId); }
     @Override public void setSubtitle(CharSequence subtitle) { b.setSubtitle(subtitle); }
@@ -30,6 +28,4 @@ public final class g_2 extends ActionMode {
     @Override public CharSequence getSubtitle() { return b.getSubtitle(); }
     @Override public View getCustomView() { return b.getCustomView(); }
     @Override public MenuInflater getMenuInflater() { return b.getMenuInflater(); }
-    @Override public boolean getTitleOptionalHint() { return b.b; }
-    @Override public void setTitleOptionalHint(boolean optional) { b.b = optional; }
 }
