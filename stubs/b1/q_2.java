@@ -18,7 +18,7 @@ public final class q_2 {
         return new c1.c_2(element + list.b.getInt(element), list.b);
     }
 
-    /** Number of codepoints (item field 6), 0 when absent. */
+    // Number of codepoints (item field 6), 0 when absent.
     public int b() {
         c1.c_2 item = c();
         return item.a(16) == 0 ? 0 : item.b.getInt(item.c(16) - 4);

@@ -12,13 +12,13 @@ public class c_2 {
         this.b = buffer;
     }
 
-    /** Offset of the field at vtable offset o from the table start, 0 when absent. */
+    // Offset of the field at vtable offset o from the table start, 0 when absent.
     public int a(int o) {
         int vtable = a - b.getInt(a);
         return o < b.getShort(vtable) ? b.getShort(vtable + o) : 0;
     }
 
-    /** Start of the vector held by the field at vtable offset o (just past its length). */
+    // Start of the vector held by the field at vtable offset o (just past its length).
     public int c(int o) {
         int position = a + a(o);
         return position + b.getInt(position) + 4;

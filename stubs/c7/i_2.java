@@ -9,7 +9,7 @@ public final class i_2 {
     public static final i_2 b = new i_2();
     public final Map<String, b_2> a = new ConcurrentHashMap<>();
 
-    /** Parses with the parser for the type URL, else keeps the serialization as a legacy key. */
+    // Parses with the parser for the type URL, else keeps the serialization as a legacy key.
     public v6.b_2 a(q_2 serialization) throws GeneralSecurityException {
         b_2 parser = a.get(serialization.a);
         return parser == null ? new l_2(serialization) : parser.c(serialization);

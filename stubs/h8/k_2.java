@@ -14,7 +14,7 @@ public final class k_2 implements s_2 {
         this.b = priority;
     }
 
-    /** The child of any node under key, empty when there is none. */
+    // The child of any node under key, empty when there is none.
     public static s_2 c(s_2 node, c_2 key) {
         s_2 child = node instanceof k_2 ? ((k_2) node).a.get(key) : null;
         return child == null ? e : child;

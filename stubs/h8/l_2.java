@@ -9,7 +9,7 @@ public final class l_2 implements Comparator<q_2> {
         return x.a.compareTo(y.a);
     }
 
-    /** The post for a bound: the key comes from the bound's (string) value. */
+    // The post for a bound: the key comes from the bound's (string) value.
     public q_2 c(c_2 name, s_2 value) {
         return new q_2(new c_2((String) ((t_2) value).a), k_2.e);
     }

@@ -21,7 +21,7 @@ public final class x7_2 {
         this.d = serializer;
     }
 
-    /** Reads the entry, or null when there is no file or it holds another version. */
+    // Reads the entry, or null when there is no file or it holds another version.
     public Object g() throws IOException {
         if (!a.exists()) {
             return null;

@@ -15,7 +15,7 @@ public final class v_2 {
                 + " DEFAULT 0, system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))");
     }
 
-    /** Room refuses the main thread unless main-thread queries are allowed (d). */
+    // Room refuses the main thread unless main-thread queries are allowed (d).
     public void b() {
         if (!d && Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot access database on the main thread");

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.recaptcha.RecaptchaAction;
 
-/** Kind 11: when the call made with a reCAPTCHA token failed, retries it once with a fresh token. */
+// Kind 11: when the call made with a reCAPTCHA token failed, retries it once with a fresh token.
 public final class ChainedContinuation implements Continuation<Object, Task<Object>> {
     public final String tenantId;
     public final v_2 helper;

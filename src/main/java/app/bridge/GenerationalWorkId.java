@@ -1,6 +1,6 @@
 package app.bridge;
 
-/** A work spec id with its generation. */
+// A work spec id with its generation.
 public final class GenerationalWorkId {
     public final String workSpecId;
     public final int generation;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import java.util.Objects;
 
-/** A SystemIdInfo row: the system id WorkManager gave a work spec's generation. */
+// A SystemIdInfo row: the system id WorkManager gave a work spec's generation.
 public final class SystemIdRecord {
     public final String workSpecId;
     public final int generation;
