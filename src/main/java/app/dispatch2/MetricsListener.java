@@ -41,8 +41,12 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
     public Holder pendingTextFormat;
 
     public MetricsListener(Context context) {
+        this(context, context.getSystemService(MediaMetricsManager.class).createPlaybackSession());
+    }
+
+    public MetricsListener(Context context, PlaybackSession playbackSession) {
         this.context = context;
-        playbackSession = context.getSystemService(MediaMetricsManager.class).createPlaybackSession();
+        this.playbackSession = playbackSession;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.media.metrics.*;
 import collect.FixedList;
 import com.google.android.exoplayer2.Format$Builder;
 import com.google.android.exoplayer2.drm.DrmInitData;
+import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import player.*;
+import upstream.*;
 import playerutil.Events;
 import source.TrackGroup;
 import trackselection.*;
@@ -204,5 +206,159 @@ public class TaggedTaskTest {
         assertEquals(Map.of("a", 1, "n", 3), doc.data);
         assertThrows(AssertionError.class, () -> acknowledge(false, 1));
         assertThrows(AssertionError.class, () -> acknowledge(true, 2));
+    }
+
+    private static List<Object> seen(Class<?> c) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : Reports.seen) {
+            if (c.isInstance(o)) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    // The metrics service is absent under Robolectric: the session reports to the shadow above.
+    private static MetricsListener metrics() {
+        return new MetricsListener(RuntimeEnvironment.getApplication(), new PlaybackSession("s", new MediaMetricsManager(null, 0)));
+    }
+
+    private static EventTime at(Timeline t, Object uid, long seq) {
+        return new EventTime(t, t.getIndexOfPeriod(uid), new MediaPeriodId(uid, seq));
+    }
+
+    @Test
+    public void playbackMetricsFollowSessions() {
+        Reports.seen.clear();
+        MetricsListener ml = metrics();
+        AnalyticsCollector collector = new AnalyticsCollector();
+        PlayerImpl player = new PlayerImpl();
+        Format$Builder b = new Format$Builder();
+        b.p = 640;
+        b.q = 360;
+        b.n = new DrmInitData(new DrmInitData.SchemeData(DrmSchemes.WIDEVINE_UUID));
+        TrackFormat video = new TrackFormat(b);
+        TrackGroupInfo g = new TrackGroupInfo(new TrackGroup(2, video), new boolean[] {true});
+        player.playbackInfo.trackSelectorResult = new TrackSelectorResult(new TracksInfo(new FixedList(new Object[] {g}, 1)));
+        player.playbackInfo.playbackState = 3;
+        player.playbackInfo.playWhenReady = true;
+        TaggedTask task = new TaggedTask(0, collector, player);
+        Timeline t1 = new Timeline(new Object[] {"p0", "p1"}, new long[] {10000, -1});
+        collector.eventTimes.put(0, at(t1, "p0", 0));
+        collector.eventTimes.put(2, at(t1, "p0", 0));
+        collector.eventTimes.put(1011, at(t1, "p0", 0));
+        task.reportPlaybackEvents(ml, new Events(0));
+        String first = ml.activeSessionId;
+        ml.pendingVideoFormat = new holder.Holder(video, 1, first, 2);
+        task.reportPlaybackEvents(ml, new Events(2, 1011));
+        assertEquals(640, ((TrackChangeEvent) seen(TrackChangeEvent.class).get(0)).getWidth());
+        // p0 leaves the timeline: its session ends and its metrics are sent
+        Timeline t2 = new Timeline(new Object[] {"p1"}, new long[] {-1});
+        collector.eventTimes.put(0, at(t2, "p1", 1));
+        collector.eventTimes.put(1028, at(t2, "p1", 1));
+        task.reportPlaybackEvents(ml, new Events(0));
+        PlaybackMetrics m = (PlaybackMetrics) seen(PlaybackMetrics.class).get(0);
+        assertEquals(3, m.getDrmType());
+        assertEquals(1, m.getAudioUnderrunCount());
+        assertEquals(10000, m.getMediaDurationMillis());
+        assertNotEquals(first, ml.activeSessionId);
+        task.reportPlaybackEvents(ml, new Events(1028));
+        assertTrue(ml.sessions.sessionsById.isEmpty());
+        assertEquals(PlaybackMetrics.PLAYBACK_TYPE_LIVE, ((PlaybackMetrics) seen(PlaybackMetrics.class).get(1)).getPlaybackType());
+        assertEquals(1, seen(NetworkEvent.class).size());
+        assertEquals(1, seen(PlaybackStateEvent.class).size());
+        assertEquals(3, ((PlaybackStateEvent) seen(PlaybackStateEvent.class).get(0)).getState());
+    }
+
+    @Test
+    public void pendingErrorReportedOnceWithFirstMatchingCode() {
+        Reports.seen.clear();
+        MetricsListener ml = metrics();
+        AnalyticsCollector collector = new AnalyticsCollector();
+        collector.eventTimes.put(1011, new EventTime(Timeline.EMPTY, 0, null));
+        TaggedTask task = new TaggedTask(0, collector, new PlayerImpl());
+        Object[][] cases = {
+            {new PlaybackError(new IOException(), 1001), 20, 0},
+            {new PlaybackError(new BadResponseCodeException(404), 2004), 5, 404},
+            {new PlaybackError(new ParsingException(), 3001), 11, 0},
+            {new PlaybackError(new HttpSourceException(new java.net.UnknownHostException(), 1), 2001), 6, 0},
+            {new PlaybackError(new IOException(), 1002), 21, 0},
+            {new PlaybackError(new drm.DrmSessionException(new drm.UnsupportedDrmException()), 6001), 23, 0},
+            {new PlaybackError(new FileSourceException(new FileNotFoundException()), 2005), 31, 0},
+            {new TypedPlaybackError(new IllegalStateException(), 4003, 1, 3), 15, 0},
+            {new PlaybackError(new codec.DecoderException("codec_error_neg_2"), 4001), 14, -2},
+            {new PlaybackError(new audio.AudioWriteException(7), 5002), 18, 7},
+            {new PlaybackError(new RuntimeException(), 1000), 22, 0},
+        };
+        for (int i = 0; i < cases.length; i++) {
+            ml.pendingError = (PlaybackError) cases[i][0];
+            task.reportPlaybackEvents(ml, new Events(1011));
+            task.reportPlaybackEvents(ml, new Events(1011));
+            List<Object> errors = seen(PlaybackErrorEvent.class);
+            assertEquals(i + 1, errors.size());
+            PlaybackErrorEvent e = (PlaybackErrorEvent) errors.get(i);
+            assertEquals(cases[i][1], e.getErrorCode());
+            assertEquals(cases[i][2], e.getSubErrorCode());
+        }
+    }
+
+    @Test
+    public void videoSizeFillsPendingFormat() {
+        MetricsListener ml = metrics();
+        ml.pendingVideoFormat = new holder.Holder(fmt(-1, -1), 1, "s", 2);
+        new TaggedTask(3, null, new video.VideoSize(640, 360)).invoke(ml);
+        TrackFormat f = (TrackFormat) ml.pendingVideoFormat.value;
+        assertEquals(640, f.width);
+        assertEquals(360, f.height);
+        assertEquals("s", ml.pendingVideoFormat.extra);
+    }
+
+    @Test
+    public void numberReadAsIntLongOrDouble() throws Exception {
+        io.sentry.i1_2 reader = new io.sentry.i1_2(new StringReader("[5, 5000000000, 1.5, true]"));
+        reader.beginArray();
+        TaggedTask task = new TaggedTask(0, new io.flutter.view.q_2(), reader);
+        assertEquals(5, task.m());
+        assertEquals(5000000000L, task.m());
+        assertEquals(1.5, task.m());
+        assertThrows(IllegalStateException.class, task::m);
+    }
+
+    @Test
+    public void aggregateResultOrException() throws Exception {
+        firestore.AggregateQuery q = new firestore.AggregateQuery();
+        TaskCompletionSource ok = new TaskCompletionSource();
+        new TaggedTask(15, q, ok).then(Tasks.forResult(Map.of("count", 3L)));
+        firestore.AggregateSnapshot s = (firestore.AggregateSnapshot) ok.getTask().getResult();
+        assertSame(q, s.query);
+        assertEquals(3L, s.data.get("count"));
+        Exception e = new Exception("x");
+        TaskCompletionSource failed = new TaskCompletionSource();
+        new TaggedTask(15, q, failed).then(Tasks.forException(e));
+        assertSame(e, failed.getTask().getException());
+    }
+
+    @Test
+    public void aggregationResponseByAlias() throws Exception {
+        remote.Datastore ds = new remote.Datastore();
+        TaggedTask task = new TaggedTask(20, ds, new HashMap(Map.of("aggregate_0", "count")));
+        proto.Value v = new proto.Value(3L);
+        assertEquals(Map.of("count", v), task.then(Tasks.forResult(new proto.AggregationResponse(new proto.AggregationResult(Map.of("aggregate_0", v))))));
+        Task unknown = Tasks.forResult(new proto.AggregationResponse(new proto.AggregationResult(Map.of("other", v))));
+        assertThrows(AssertionError.class, () -> task.then(unknown));
+        Exception denied = new firestore.FirestoreException("denied", firestore.ErrorCode.UNAUTHENTICATED);
+        assertSame(denied, assertThrows(Exception.class, () -> task.then(Tasks.forException(denied))));
+        assertTrue(ds.credentials.primaryProvider.forceRefresh && ds.credentials.secondaryProvider.forceRefresh);
+    }
+
+    @Test
+    public void rpcCallOnChannel() throws Exception {
+        Object options = new Object();
+        rpc.MethodDescriptor method = new rpc.MethodDescriptor("google.firestore.v1.Firestore/Commit");
+        TaggedTask task = new TaggedTask(0, new remote.ChannelCallFactory(options), method);
+        rpc.Call call = (rpc.Call) ((Task) task.then(Tasks.forResult(new rpc.Channel()))).getResult();
+        assertSame(method, call.method);
+        assertSame(options, call.callOptions);
+        assertThrows(RuntimeExecutionException.class, () -> task.then(Tasks.forException(new Exception("down"))));
     }
 }
