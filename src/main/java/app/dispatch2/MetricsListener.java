@@ -88,8 +88,8 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
         if (format == null) {
             b.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
         } else {
-            // selection reasons 1 initial, 2 manual, 3 adaptive
-            b.setTrackState(TrackChangeEvent.TRACK_STATE_ON).setTrackChangeReason(reason >= 1 && reason <= 3 ? new int[] {2, 3, 4}[reason - 1] : 1);
+            // selection reasons 1 initial, 2 manual, 3 adaptive are the change reasons 2, 3, 4
+            b.setTrackState(TrackChangeEvent.TRACK_STATE_ON).setTrackChangeReason(reason >= 1 && reason <= 3 ? reason + 1 : 1);
             if (format.sampleMimeType != null) {
                 b.setSampleMimeType(format.sampleMimeType);
             }

@@ -89,17 +89,21 @@ public class TaggedTaskTest {
 
     @Test
     public void videoTracksFollowViewport() {
-        TrackGroup group = new TrackGroup(2, fmt(1920, 1080), fmt(1280, 720), fmt(640, 360), fmt(-1, -1));
+        TrackGroup group = new TrackGroup(2, fmt(1920, 1080), fmt(1280, 720), fmt(720, 405), fmt(-1, -1));
+        int[] supports = {4, 4, 4, 4};
         Parameters portrait = new Parameters();
         portrait.viewportWidth = 720;
         portrait.viewportHeight = 1280;
-        FixedList list = new TaggedTask(0, portrait, new int[] {0, 7}).createTracks(1, group, new int[] {4, 4, 4, 4});
+        FixedList list = new TaggedTask(0, portrait, new int[] {0, 7}).createTracks(1, group, supports);
         boolean[] within = {false, true, true, false};
         for (int i = 0; i < 4; i++) {
             assertEquals(within[i], ((VideoTrackInfo) list.get(i)).isWithinMaxConstraints);
         }
         assertEquals(7, ((VideoTrackInfo) list.get(0)).mixedSupport);
-        list = new TaggedTask(0, new Parameters(), new int[] {0}).createTracks(0, group, new int[] {4, 4, 4, 4});
+        portrait.viewportOrientationMayChange = false;
+        list = new TaggedTask(0, portrait, new int[] {0}).createTracks(0, group, supports);
+        assertFalse(((VideoTrackInfo) list.get(1)).isWithinMaxConstraints);
+        list = new TaggedTask(0, new Parameters(), new int[] {0}).createTracks(0, group, supports);
         assertTrue(((VideoTrackInfo) list.get(3)).isWithinMaxConstraints);
     }
 
@@ -182,7 +186,8 @@ public class TaggedTaskTest {
         LocalStore store = new LocalStore();
         store.remoteDocuments.add(new MutableDocument(KEY, new SnapshotVersion(1), 2, new HashMap()), new SnapshotVersion(1));
         MutationBatch batch = new MutationBatch(7, Arrays.asList(new Mutation(KEY, Collections.singletonMap("a", 1))));
-        store.mutationQueue.queue.add(batch);
+        MutationBatch later = new MutationBatch(8, Arrays.asList(new Mutation(KEY, Collections.singletonMap("b", 2))));
+        store.mutationQueue.queue.addAll(Arrays.asList(batch, later));
         store.overlays.overlays.put(KEY, batch);
         sortedmap.KeyMap versions = new sortedmap.KeyMap();
         if (withVersion) {
@@ -193,17 +198,20 @@ public class TaggedTaskTest {
             res.add(new MutationResult(new SnapshotVersion(5), Collections.singletonMap("n", 3)));
         }
         Map docs = (Map) new TaggedTask(0, store, new drm.ResultBundle(batch, new SnapshotVersion(5), res, null, versions)).get();
-        assertTrue(store.mutationQueue.queue.isEmpty());
-        assertTrue(store.overlays.overlays.isEmpty());
-        assertEquals(5, store.remoteDocuments.docs.get(KEY).readTime.micros);
+        assertEquals(Arrays.asList(later), store.mutationQueue.queue);
+        assertSame(later, store.overlays.overlays.get(KEY));
+        MutableDocument remote = store.remoteDocuments.docs.get(KEY);
+        assertEquals(5, remote.readTime.micros);
+        assertEquals(5, remote.version.micros);
+        assertEquals(Map.of("a", 1, "n", 3), remote.data);
         return docs.get(KEY);
     }
 
     @Test
     public void acknowledgeBatchAppliesResults() {
         MutableDocument doc = (MutableDocument) acknowledge(true, 1);
-        assertEquals(5, doc.version.micros);
-        assertEquals(Map.of("a", 1, "n", 3), doc.data);
+        assertEquals(Map.of("b", 2), doc.data);
+        assertTrue(doc.hasLocalMutations);
         assertThrows(AssertionError.class, () -> acknowledge(false, 1));
         assertThrows(AssertionError.class, () -> acknowledge(true, 2));
     }
