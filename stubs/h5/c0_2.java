@@ -1,14 +1,12 @@
-// Stand-in for ExoPlayer's Util.
+// Stand-in for ExoPlayer's Util, under its shrunk names: the same as playerutil.Util.
 package h5;
 
-import android.os.Build;
-
-import java.util.Objects;
+import playerutil.Util;
 
 public final class c0_2 {
-    public static final int a_3 = Build.VERSION.SDK_INT;
+    public static final int a_3 = Util.SDK_INT;
 
     public static boolean a(Object x, Object y) {
-        return Objects.equals(x, y);
+        return Util.areEqual(x, y);
     }
 }
