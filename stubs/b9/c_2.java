@@ -17,7 +17,6 @@ import m3.o3_2;
 public final class c_2 implements o3_2 {
     public static c_2 c;
     public final Object a;
-    public final int b;
     // Library versions registered with the global registrar.
     public final Set d = new HashSet<>();
 
@@ -27,7 +26,6 @@ public final class c_2 implements o3_2 {
 
     public c_2(Object owner, int kind) {
         this.a = owner;
-        this.b = kind;
     }
 
     private o3_2 bytes() {

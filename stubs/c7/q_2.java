@@ -1,4 +1,4 @@
-// Stand-in for Tink's ProtoKeySerialization: type URL a, value c, material d, prefix e, id f.
+// Stand-in for Tink's ProtoKeySerialization: type URL a, value c, prefix e, id f.
 package c7;
 
 import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
@@ -11,14 +11,12 @@ import h7.t1_2;
 public final class q_2 extends s_2 {
     public final String a;
     public final ByteString c;
-    public final KeyMaterialType d;
     public final t1_2 e;
     public final Integer f;
 
     private q_2(String typeUrl, ByteString value, KeyMaterialType type, t1_2 prefix, Integer id) {
         this.a = typeUrl;
         this.c = value;
-        this.d = type;
         this.e = prefix;
         this.f = id;
     }

@@ -2,5 +2,5 @@
 package h7;
 
 public enum b1_2 {
-    UNKNOWN_STATUS, ENABLED, DISABLED, DESTROYED
+    ENABLED, DISABLED
 }

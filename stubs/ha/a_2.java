@@ -1,12 +1,7 @@
-// Stand-in for Flutter's MethodChannel reply: hands the reply to result b.
+// Stand-in for Flutter's MethodChannel.IncomingResultHandler (nothing here invokes it).
 package ha;
 
 public final class a_2 {
-    public final Object a;
-    public final c_2 b;
-
     public a_2(Object channel, c_2 result) {
-        this.a = channel;
-        this.b = result;
     }
 }

@@ -2,5 +2,5 @@
 package l8;
 
 public enum q0_2 {
-    DEFAULT, CACHE
+    DEFAULT
 }

@@ -2,5 +2,5 @@
 package l8;
 
 public enum y0_2 {
-    EXCLUDE, INCLUDE
+    EXCLUDE
 }

@@ -8,10 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class l1_2 implements o3_2 {
-    public final int a;
-
     public l1_2(int kind) {
-        this.a = kind;
     }
 
     @Override

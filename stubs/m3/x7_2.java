@@ -10,13 +10,11 @@ import java.io.IOException;
 
 public final class x7_2 {
     public final File a;
-    public final String b;
     public final int c;
     public final o3_2 d;
 
     public x7_2(File file, String name, int version, o3_2 serializer) {
         this.a = file;
-        this.b = name;
         this.c = version;
         this.d = serializer;
     }

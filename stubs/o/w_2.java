@@ -11,11 +11,9 @@ import android.view.SubMenu;
 import android.view.View;
 
 public final class w_2 implements MenuItem {
-    public final Context a;
     public final e0.b_2 b;
 
     public w_2(Context context, e0.b_2 item) {
-        this.a = context;
         this.b = item;
     }
 

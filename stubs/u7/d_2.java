@@ -10,15 +10,6 @@ public final class d_2 {
             case "permission_denied":
                 a = -3;
                 break;
-            case "disconnected":
-                a = -4;
-                break;
-            case "expired_token":
-                a = -6;
-                break;
-            case "invalid_token":
-                a = -7;
-                break;
             case "datastale":
                 a = -1;
                 break;

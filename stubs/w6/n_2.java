@@ -2,10 +2,5 @@
 package w6;
 
 public final class n_2 {
-    public static final n_2 d = new n_2("NO_PREFIX");
-    public final String a;
-
-    private n_2(String name) {
-        this.a = name;
-    }
+    public static final n_2 d = new n_2();
 }

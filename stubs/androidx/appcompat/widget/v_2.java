@@ -11,13 +11,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class v_2 {
-    public final Object a;
-    public final FirebaseAuth b;
     public final Map<String, String> c = new HashMap<>();
 
     public v_2(Object app, FirebaseAuth auth) {
-        this.a = app;
-        this.b = auth;
     }
 
     public Task<String> g(String tenantId, Boolean forceRefresh, RecaptchaAction action) {

@@ -12,14 +12,12 @@ public final class ChainedContinuation implements Continuation<Object, Task<Obje
     public final v_2 helper;
     public final RecaptchaAction action;
     public final Continuation continuation;
-    public final int kind;
 
     public ChainedContinuation(String tenantId, v_2 helper, RecaptchaAction action, Continuation continuation, int kind) {
         this.tenantId = tenantId;
         this.helper = helper;
         this.action = action;
         this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

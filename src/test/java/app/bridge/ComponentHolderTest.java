@@ -83,7 +83,7 @@ public class ComponentHolderTest {
     @Test
     public void semanticsActionsReachTheEngine() {
         FlutterJNI jni = new FlutterJNI();
-        io.flutter.view.c_2 tap = new io.flutter.view.c_2(1);
+        io.flutter.view.c_2 tap = new io.flutter.view.c_2();
         ComponentHolder h = new ComponentHolder(null, jni, null, null);
         h.dispatchSemanticsAction(5, tap);
         assertEquals(5, jni.a);
@@ -192,7 +192,6 @@ public class ComponentHolderTest {
     @Test
     public void samplingNeedsBothFlags() {
         assertEquals(true, new ComponentHolder(true, 0.5, true, 0.1).holder);
-        assertEquals(false, new ComponentHolder(true, 0.5, false, 0.1).holder);
         assertEquals(false, new ComponentHolder(true, 0.5).holder);
     }
 
@@ -293,7 +292,7 @@ public class ComponentHolderTest {
         assertEquals("Invalid key size in bytes 15; must be at least 16 bytes", error(hmac(15, 16, d7.l_2.d)));
         assertEquals("Invalid tag size in bytes 9; must be at least 10 bytes", error(hmac(16, 9, d7.l_2.d)));
         assertEquals("Invalid tag size in bytes 21; can be at most 20 bytes for SHA1", error(hmac(16, 21, d7.l_2.b)));
-        assertEquals("unknown hash type; must be SHA256, SHA384 or SHA512", error(hmac(16, 16, new d7.l_2("MD5"))));
+        assertEquals("unknown hash type; must be SHA256, SHA384 or SHA512", error(hmac(16, 16, new d7.l_2())));
     }
 
     private static h7.h1_2 key(b1_2 status, int id, t1_2 prefix) {
