@@ -11,18 +11,4 @@ public class b_2 {
         a = versions;
         b = registrar;
     }
-
-    public String c() {
-        String agent = d(a);
-        return b.d.isEmpty() ? agent : agent + " " + d(b.d);
-    }
-
-    private static String d(Set versions) {
-        StringBuilder s = new StringBuilder();
-        for (Object o : versions) {
-            a_2 v = (a_2) o;
-            s.append(s.length() == 0 ? "" : " ").append(v.a).append('/').append(v.b);
-        }
-        return s.toString();
-    }
 }

@@ -2,9 +2,4 @@
 package c7;
 
 public class k_2 {
-    public final String a;
-
-    public k_2(String typeUrl) {
-        a = typeUrl;
-    }
 }

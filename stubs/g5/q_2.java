@@ -1,10 +1,5 @@
-// Stand-in for ExoPlayer's DefaultAllocator: hands out segments of a fixed size.
+// Stand-in for ExoPlayer's DefaultAllocator.
 package g5;
 
 public class q_2 {
-    public final int a = 65536;
-
-    public byte[] b() {
-        return new byte[a];
-    }
 }

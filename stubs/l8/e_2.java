@@ -3,11 +3,9 @@ package l8;
 
 public class e_2 implements Runnable {
     public final Object a;
-    public final int b;
 
     public e_2(Object target, int kind) {
         a = target;
-        b = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 public class n_2 implements e_2 {
     private Supplier a;
-    private volatile Object b;
+    private Object b;
 
     public n_2(Supplier factory) {
         a = factory;

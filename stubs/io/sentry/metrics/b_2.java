@@ -1,9 +1,5 @@
-// Stand-in for Sentry's MetricsAggregator: buckets by metric key.
+// Stand-in for Sentry's MetricsAggregator.
 package io.sentry.metrics;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class b_2 {
-    public final Map a = new ConcurrentHashMap<>();
 }

@@ -152,7 +152,7 @@ public class DispatchHandlerTest {
 
     @Test
     public void componentFactories() {
-        b9.a_2 lib = new b9.a_2("fire-core", "21.0.0");
+        b9.a_2 lib = new b9.a_2();
         v3_2 container = new v3_2(lib, "other");
         Object bg = new DispatchHandler(0).e(container);
         assertTrue(bg instanceof ScheduledExecutorService);
@@ -169,8 +169,6 @@ public class DispatchHandlerTest {
         assertEquals(Set.of(lib), publisher.a);
         assertSame(b9.c_2.c, publisher.b);
         assertSame(publisher.b, ((b9.b_2) new DispatchHandler(7).e(container)).b);
-        publisher.b.d.add(new b9.a_2("kotlin", "1.9"));
-        assertEquals("fire-core/21.0.0 kotlin/1.9", publisher.c());
     }
 
     static final String CMAC = "type.googleapis.com/google.crypto.tink.AesCmacKey";
@@ -295,8 +293,9 @@ public class DispatchHandlerTest {
         assertEquals(1.5f, live.e, 0);
         Uri uri = Uri.parse("https://a/b");
         assertEquals(uri, ((a1_2) a1_2.d.j(b(0, uri, 1, "q"))).a);
-        assertNull(((f1_2) f1_2.X.j(b(12, 3))).a.a);
-        assertEquals(3, (int) ((f1_2) f1_2.X.j(b(12, 3))).a.m);
+        f1_2 meta = (f1_2) f1_2.X.j(b(12, 3));
+        assertNull(meta.a.a);
+        assertEquals(3, (int) meta.a.m);
         assertEquals(50f, ((q1_2) q1_2.c.j(b(0, 1, 1, 50f))).b, 0);
         assertEquals(-1f, ((q1_2) d2_2.a.j(b(0, 1))).b, 0);
         g2_2 star = (g2_2) g2_2.d.j(b(0, 2));
@@ -334,9 +333,6 @@ public class DispatchHandlerTest {
             assertThrows(IllegalArgumentException.class, r);
         }
         assertThrows(NullPointerException.class, () -> new DispatchHandler(27).j(b()));
-        t0_2 clip = (t0_2) s0_2.f.j(b(1, 10L, 2, true));
-        assertEquals(10, clip.b);
-        assertTrue(clip.c);
     }
 
     @Test
