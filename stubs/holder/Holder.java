@@ -5,12 +5,10 @@ public class Holder {
     public final Object value;
     public final int code;
     public final Object extra;
-    public final int kind;
 
     public Holder(Object value, int code, String extra, int kind) {
         this.value = value;
         this.code = code;
         this.extra = extra;
-        this.kind = kind;
     }
 }

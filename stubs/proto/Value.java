@@ -2,9 +2,4 @@
 package proto;
 
 public class Value {
-    public final Object value;
-
-    public Value(Object value) {
-        this.value = value;
-    }
 }

@@ -2,12 +2,10 @@
 package rpc;
 
 public class Call {
-    public final Channel channel;
     public final MethodDescriptor method;
     public final Object callOptions;
 
-    public Call(Channel channel, MethodDescriptor method, Object callOptions) {
-        this.channel = channel;
+    public Call(MethodDescriptor method, Object callOptions) {
         this.method = method;
         this.callOptions = callOptions;
     }

@@ -3,6 +3,6 @@ package rpc;
 
 public class Channel {
     public Call newCall(MethodDescriptor method, Object callOptions) {
-        return new Call(this, method, callOptions);
+        return new Call(method, callOptions);
     }
 }

@@ -2,9 +2,4 @@
 package rpc;
 
 public class MethodDescriptor {
-    public final String fullMethodName;
-
-    public MethodDescriptor(String fullMethodName) {
-        this.fullMethodName = fullMethodName;
-    }
 }

@@ -6,12 +6,10 @@ import source.TrackGroup;
 
 public class LanguageTrackInfo {
     public final TrackFormat format;
-    public final boolean isWithinRendererCapabilities;
     public final boolean languageMatches;
 
     public LanguageTrackInfo(int rendererIndex, TrackGroup group, int trackIndex, Parameters parameters, int support, String language) {
         format = group.formats[trackIndex];
-        isWithinRendererCapabilities = (support & 7) == 4;
         languageMatches = language != null && language.equalsIgnoreCase(format.language);
     }
 }

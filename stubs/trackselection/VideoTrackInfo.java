@@ -6,13 +6,11 @@ import source.TrackGroup;
 
 public class VideoTrackInfo {
     public final TrackFormat format;
-    public final boolean isWithinRendererCapabilities;
     public final int mixedSupport;
     public final boolean isWithinMaxConstraints;
 
     public VideoTrackInfo(int rendererIndex, TrackGroup group, int trackIndex, Parameters parameters, int support, int mixedSupport, boolean isWithinMaxConstraints) {
         format = group.formats[trackIndex];
-        isWithinRendererCapabilities = (support & 7) == 4;
         this.mixedSupport = mixedSupport;
         this.isWithinMaxConstraints = isWithinMaxConstraints;
     }

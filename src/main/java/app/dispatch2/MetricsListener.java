@@ -1,7 +1,6 @@
 package app.dispatch2;
 
 import android.content.Context;
-import android.media.metrics.MediaMetricsManager;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackSession;
 import android.media.metrics.TrackChangeEvent;
@@ -39,10 +38,6 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
     public Holder pendingVideoFormat;
     public Holder pendingAudioFormat;
     public Holder pendingTextFormat;
-
-    public MetricsListener(Context context) {
-        this(context, context.getSystemService(MediaMetricsManager.class).createPlaybackSession());
-    }
 
     public MetricsListener(Context context, PlaybackSession playbackSession) {
         this.context = context;

@@ -350,7 +350,7 @@ public class TaggedTaskTest {
     public void aggregationResponseByAlias() throws Exception {
         remote.Datastore ds = new remote.Datastore();
         TaggedTask task = new TaggedTask(20, ds, new HashMap(Map.of("aggregate_0", "count")));
-        proto.Value v = new proto.Value(3L);
+        proto.Value v = new proto.Value();
         assertEquals(Map.of("count", v), task.then(Tasks.forResult(new proto.AggregationResponse(new proto.AggregationResult(Map.of("aggregate_0", v))))));
         Task unknown = Tasks.forResult(new proto.AggregationResponse(new proto.AggregationResult(Map.of("other", v))));
         assertThrows(AssertionError.class, () -> task.then(unknown));
@@ -362,7 +362,7 @@ public class TaggedTaskTest {
     @Test
     public void rpcCallOnChannel() throws Exception {
         Object options = new Object();
-        rpc.MethodDescriptor method = new rpc.MethodDescriptor("google.firestore.v1.Firestore/Commit");
+        rpc.MethodDescriptor method = new rpc.MethodDescriptor();
         TaggedTask task = new TaggedTask(0, new remote.ChannelCallFactory(options), method);
         rpc.Call call = (rpc.Call) ((Task) task.then(Tasks.forResult(new rpc.Channel()))).getResult();
         assertSame(method, call.method);
