@@ -11,10 +11,8 @@ import player.PlaybackError;
 import player.Timeline;
 import player.TrackFormat;
 
-/**
- * Reports playback sessions to the platform's media metrics: one PlaybackMetrics per finished
- * session, and error, network, state and track change events as they happen.
- */
+// Reports playback sessions to the platform's media metrics: one PlaybackMetrics per finished
+// session, and error, network, state and track change events as they happen.
 public class MetricsListener implements AnalyticsListener, SessionListener {
     public final Context context;
     public final PlaybackSession playbackSession;
@@ -59,7 +57,7 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
         }
     }
 
-    /** A pending format is reported only for the session that is playing. */
+    // A pending format is reported only for the session that is playing.
     public boolean canReportPendingFormat(Holder update) {
         return update != null && update.extra.equals(activeSessionId);
     }
@@ -77,7 +75,7 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
         metricsFinished = true;
     }
 
-    /** Type as in TrackChangeEvent.TRACK_TYPE_*; a null format turns the track off. */
+    // Type as in TrackChangeEvent.TRACK_TYPE_*; a null format turns the track off.
     public void reportFormatChange(int type, long realtime, TrackFormat format, int reason) {
         TrackChangeEvent.Builder b = new TrackChangeEvent.Builder(type).setTimeSinceCreatedMillis(realtime - startRealtime);
         if (format == null) {

@@ -4,7 +4,7 @@ import java.util.UUID;
 import player.MediaPeriodId;
 import player.Timeline;
 
-/** One playback session: a window of the timeline, and its window sequence number once known. */
+// One playback session: a window of the timeline, and its window sequence number once known.
 public class Session {
     public final String id = UUID.randomUUID().toString();
     public int windowIndex;
@@ -16,7 +16,7 @@ public class Session {
         this.windowSequenceNumber = windowSequenceNumber;
     }
 
-    /** Moves the window index to the new timeline; false when the window is gone. */
+    // Moves the window index to the new timeline; false when the window is gone.
     public boolean tryResolve(Timeline old, Timeline now) {
         if (windowIndex >= old.uids.length) {
             windowIndex = windowIndex < now.uids.length ? windowIndex : -1;

@@ -6,7 +6,7 @@ import java.util.Map;
 import player.MediaPeriodId;
 import player.Timeline;
 
-/** Keeps one session per window sequence and tells its listener when each starts and ends. */
+// Keeps one session per window sequence and tells its listener when each starts and ends.
 public class SessionManager {
     public final SessionListener listener;
     public final Map<String, Session> sessionsById = new LinkedHashMap<>();
