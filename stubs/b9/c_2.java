@@ -8,8 +8,6 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.HashSet;
-import java.util.Set;
 
 import m3.e0_2;
 import m3.o3_2;
@@ -17,8 +15,6 @@ import m3.o3_2;
 public final class c_2 implements o3_2 {
     public static c_2 c;
     public final Object a;
-    // Library versions registered with the global registrar.
-    public final Set d = new HashSet<>();
 
     public c_2(int kind) {
         this(null, kind);
