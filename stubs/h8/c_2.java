@@ -21,6 +21,23 @@ public final class c_2 implements Comparable<c_2> {
         if (other == b || this == c) {
             return 1;
         }
+        // keys that are 32-bit integers come first, by value; the others follow as strings
+        Integer x = asInt(a);
+        Integer y = asInt(other.a);
+        if (x != null && y != null) {
+            return x.equals(y) ? Integer.compare(a.length(), other.a.length()) : Integer.compare(x, y);
+        }
+        if (x != null || y != null) {
+            return x != null ? -1 : 1;
+        }
         return a.compareTo(other.a);
+    }
+
+    private static Integer asInt(String key) {
+        try {
+            return key.startsWith("+") ? null : Integer.valueOf(key);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -3,11 +3,12 @@ package o4;
 
 import java.util.Objects;
 
-public final class f0_2 {
+public final class f0_2 extends player.MediaPeriodId {
     public final Object a;
     public final long d;
 
     public f0_2(Object periodUid, long windowSequenceNumber) {
+        super(periodUid, windowSequenceNumber);
         this.a = periodUid;
         this.d = windowSequenceNumber;
     }

@@ -11,7 +11,7 @@ public final class s_2 {
     }
 
     public static void d(s_2 repo, String operation, h_2 path, u7.d_2 error) {
-        if (error != null && error.a != -1 && error.a != -25) {
+        if (error != null && error.a != -1) {
             Log.w("RepoOperation", operation + " at " + path.a + " failed: " + error.b);
         }
     }

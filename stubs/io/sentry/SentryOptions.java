@@ -7,7 +7,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SentryOptions {
     public static final String DEFAULT_PROPAGATION_TARGETS = ".*";
     public final List<p0_2> scopeObservers = new CopyOnWriteArrayList<>();
-    public ILogger logger;
+    // logs nothing until the app sets a logger
+    public ILogger logger = new ILogger() {
+        @Override
+        public void log(SentryLevel level, String message, Object... args) {
+        }
+
+        @Override
+        public void log(SentryLevel level, String message, Throwable throwable) {
+        }
+    };
     public String cacheDirPath;
 
     public ILogger getLogger() {

@@ -1,6 +1,7 @@
 package app.dispatch2;
 
 import android.content.Context;
+import android.media.metrics.MediaMetricsManager;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackSession;
 import android.media.metrics.TrackChangeEvent;
@@ -42,8 +43,18 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
         this.playbackSession = playbackSession;
     }
 
+    // The platform's media metrics service is there from API 31.
+    public static MetricsListener create(Context context) {
+        MediaMetricsManager manager = (MediaMetricsManager) context.getSystemService(Context.MEDIA_METRICS_SERVICE);
+        return new MetricsListener(context, manager.createPlaybackSession());
+    }
+
     @Override
     public void onSessionCreated(EventTime eventTime, String sessionId) {
+    }
+
+    @Override
+    public void onSessionActive(EventTime eventTime, String sessionId) {
         finishCurrentSession();
         activeSessionId = sessionId;
         metricsBuilder = new PlaybackMetrics.Builder().setPlayerName("ExoPlayerLib");
@@ -55,6 +66,37 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
         if (sessionId.equals(activeSessionId)) {
             finishCurrentSession();
         }
+    }
+
+    @Override
+    public void onDownstreamFormatChanged(EventTime eventTime, int trackType, TrackFormat format, int selectionReason) {
+        Holder update = new Holder(format, selectionReason, sessions.getSessionForMediaPeriodId(eventTime.timeline, eventTime.mediaPeriodId), trackType);
+        if (trackType == 2) {
+            pendingVideoFormat = update;
+        } else if (trackType == 1) {
+            pendingAudioFormat = update;
+        } else if (trackType == 3) {
+            pendingTextFormat = update;
+        }
+    }
+
+    @Override
+    public void onLoadError(EventTime eventTime, int dataType) {
+        ioErrorType = dataType;
+    }
+
+    @Override
+    public void onPlayerError(EventTime eventTime, PlaybackError error) {
+        pendingError = error;
+    }
+
+    // Reason 1 is a seek.
+    @Override
+    public void onPositionDiscontinuity(EventTime eventTime, int reason) {
+        if (reason == 1) {
+            seeking = true;
+        }
+        discontinuityReason = reason;
     }
 
     // A pending format is reported only for the session that is playing.

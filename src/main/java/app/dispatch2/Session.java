@@ -10,6 +10,7 @@ public class Session {
     public int windowIndex;
     public long windowSequenceNumber;
     public boolean created;
+    public boolean active;
 
     public Session(int windowIndex, long windowSequenceNumber) {
         this.windowIndex = windowIndex;

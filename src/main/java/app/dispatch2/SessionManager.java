@@ -6,7 +6,8 @@ import java.util.Map;
 import player.MediaPeriodId;
 import player.Timeline;
 
-// Keeps one session per window sequence and tells its listener when each starts and ends.
+// Keeps one session per window sequence and tells its listener when each starts, becomes the
+// current one and ends.
 public class SessionManager {
     public final SessionListener listener;
     public final Map<String, Session> sessionsById = new LinkedHashMap<>();
@@ -30,6 +31,14 @@ public class SessionManager {
             session.created = true;
             listener.onSessionCreated(eventTime, session.id);
         }
+        if (session.id.equals(currentSessionId) && !session.active) {
+            session.active = true;
+            listener.onSessionActive(eventTime, session.id);
+        }
+    }
+
+    public synchronized String getSessionForMediaPeriodId(Timeline timeline, MediaPeriodId periodId) {
+        return getOrAdd(timeline.getIndexOfPeriod(periodId.periodUid), periodId).id;
     }
 
     public synchronized void updateSessionsWithDiscontinuity(EventTime eventTime, int reason) {

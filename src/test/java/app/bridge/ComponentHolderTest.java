@@ -24,7 +24,9 @@ import io.flutter.embedding.engine.FlutterJNI;
 
 import java.lang.reflect.Proxy;
 import java.security.GeneralSecurityException;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -168,6 +170,38 @@ public class ComponentHolderTest {
         e8.f_2 open = new e8.f_2();
         open.g = params.g;
         assertEquals("abce", keys(new ComponentHolder(open).c(kept, new h8.m_2(node("a", "b", "c", "e"), open.g), null)));
+        // integer keys order by value
+        params.c = new t_2("2");
+        params.e = new t_2("10");
+        assertTrue(new ComponentHolder(params).isInRange(new h8.q_2(new c_2("5"), k_2.e)));
+    }
+
+    @Test
+    public void methodChannelRegistersWithTheMessenger() {
+        List<List<Object>> calls = new ArrayList<>();
+        ha.f_2 messenger = (ha.f_2) Proxy.newProxyInstance(ha.f_2.class.getClassLoader(), new Class<?>[] {ha.f_2.class}, (p, m, a) -> {
+            List<Object> call = new ArrayList<>(Arrays.asList(a));
+            call.add(0, m.getName());
+            calls.add(call);
+            return null;
+        });
+        ByteBuffer encoded = ByteBuffer.allocate(1);
+        ComponentHolder h = new ComponentHolder(messenger, "chan", (ha.n_2) m -> "hi".equals(m) ? encoded : null, null);
+        h.setChannelHandler(new ha.b_2() {});
+        h.setChannelHandler(null);
+        h.registerMethodHandler("hi", new ha.c_2() {});
+        h.registerMethodHandler("hi", null);
+        q7.e0_2 queue = new q7.e0_2() {};
+        h.callback = queue;
+        h.setChannelHandler(new ha.b_2() {});
+        h.setChannelHandler(null);
+        assertTrue(calls.get(0).get(2) instanceof m3.k3_2);
+        assertEquals(Arrays.asList("e", "chan", null), calls.get(1));
+        assertTrue(calls.get(2).get(3) instanceof ha.a_2);
+        assertEquals(Arrays.asList("u", "chan", encoded, null), calls.get(3));
+        assertTrue(calls.get(4).get(2) instanceof m3.k3_2);
+        assertEquals(Arrays.asList("C", "chan", null, queue), calls.get(5));
+        assertEquals(Arrays.asList("e", "C"), Arrays.asList(calls.get(0).get(0), calls.get(4).get(0)));
     }
 
     @Test

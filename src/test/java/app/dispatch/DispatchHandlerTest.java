@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import androidx.appcompat.widget.v3_2;
+import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.crypto.tink.proto.*;
@@ -266,6 +267,8 @@ public class DispatchHandlerTest {
         fmt.putByteArray("c_0", new byte[] {1});
         fmt.putByteArray("c_1", new byte[] {2});
         fmt.putByteArray("c_3", new byte[] {3});
+        DrmInitData drm = new DrmInitData();
+        fmt.putParcelable("d", drm);
         ArrayList<Bundle> fl = new ArrayList<>(List.of(fmt, b(0, "f2")));
         Bundle group = b(0, fl, 1, "g");
         o2_2 info = (o2_2) new DispatchHandler(27).j(b(0, group, 4, true));
@@ -275,6 +278,7 @@ public class DispatchHandlerTest {
         assertEquals(48000, f.P);
         assertEquals(2, f.D.size());
         assertEquals(6, f.N.a);
+        assertSame(drm, f.E);
         assertEquals(-1, info.a.c[1].G);
         assertEquals("g", info.a.b);
         assertArrayEquals(new int[2], info.c);

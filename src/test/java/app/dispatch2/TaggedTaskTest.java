@@ -39,7 +39,7 @@ import trackselection.*;
 public class TaggedTaskTest {
     // Records what the playback session sends to the metrics service.
     @Implements(MediaMetricsManager.class)
-    public static class Reports {
+    public static class Reports extends org.robolectric.shadows.ShadowMediaMetricsManager {
         static final List<Object> seen = new ArrayList<>();
 
         @Implementation
@@ -111,6 +111,12 @@ public class TaggedTaskTest {
     public void anrMarkerWrittenOrLogged() throws Exception {
         List<String> log = new ArrayList<>();
         SentryAndroidOptions options = new SentryAndroidOptions();
+        File dir = Files.createTempDirectory("anr").toFile();
+        options.cacheDirPath = dir.getPath();
+        TaggedTask task = new TaggedTask(0, new io.sentry.android.core.cache.a_2(options), options);
+        // with the options' own logger
+        task.accept(new io.sentry.android.core.v_2(1234L));
+        assertEquals("1234", new String(Files.readAllBytes(new File(dir, "last_anr_report").toPath())));
         options.logger = new ILogger() {
             public void log(SentryLevel level, String message, Object... args) {
                 log.add(message);
@@ -120,11 +126,6 @@ public class TaggedTaskTest {
                 log.add(message);
             }
         };
-        File dir = Files.createTempDirectory("anr").toFile();
-        options.cacheDirPath = dir.getPath();
-        TaggedTask task = new TaggedTask(0, new io.sentry.android.core.cache.a_2(options), options);
-        task.accept(new io.sentry.android.core.v_2(1234L));
-        assertEquals("1234", new String(Files.readAllBytes(new File(dir, "last_anr_report").toPath())));
         options.cacheDirPath = null;
         task.accept(new io.sentry.android.core.v_2(5L));
         assertTrue(log.get(log.size() - 1).startsWith("Cache dir path is null"));
@@ -226,19 +227,25 @@ public class TaggedTaskTest {
         return out;
     }
 
-    // The metrics service is absent under Robolectric: the session reports to the shadow above.
-    private static MetricsListener metrics() {
-        return new MetricsListener(RuntimeEnvironment.getApplication(), new PlaybackSession("s", new MediaMetricsManager(null, 0)));
+    // Built as the player does: the listener from the platform's service, on a collector whose
+    // player is set.
+    private static MetricsListener listen(AnalyticsCollector collector, PlayerImpl player) {
+        MetricsListener ml = MetricsListener.create(RuntimeEnvironment.getApplication());
+        collector.addListener(ml);
+        collector.setPlayer(player);
+        return ml;
     }
 
     private static EventTime at(Timeline t, Object uid, long seq) {
         return new EventTime(t, t.getIndexOfPeriod(uid), new MediaPeriodId(uid, seq));
     }
 
+    private static final Timeline T1 = new Timeline(new Object[] {"p0", "p1"}, new long[] {10000, -1});
+    private static final EventTime P0 = at(T1, "p0", 0);
+
     @Test
     public void playbackMetricsFollowSessions() {
         Reports.seen.clear();
-        MetricsListener ml = metrics();
         AnalyticsCollector collector = new AnalyticsCollector();
         PlayerImpl player = new PlayerImpl();
         Format$Builder b = new Format$Builder();
@@ -248,43 +255,47 @@ public class TaggedTaskTest {
         TrackFormat video = new TrackFormat(b);
         TrackGroupInfo g = new TrackGroupInfo(new TrackGroup(2, video), new boolean[] {true});
         player.playbackInfo.trackSelectorResult = new TrackSelectorResult(new TracksInfo(new FixedList(new Object[] {g}, 1)));
-        player.playbackInfo.playbackState = 3;
+        player.playbackInfo.playbackState = 2;
         player.playbackInfo.playWhenReady = true;
-        TaggedTask task = new TaggedTask(0, collector, player);
-        Timeline t1 = new Timeline(new Object[] {"p0", "p1"}, new long[] {10000, -1});
-        collector.eventTimes.put(0, at(t1, "p0", 0));
-        collector.eventTimes.put(2, at(t1, "p0", 0));
-        collector.eventTimes.put(1011, at(t1, "p0", 0));
-        task.reportPlaybackEvents(ml, new Events(0));
+        MetricsListener ml = listen(collector, player);
+        collector.sendEvent(P0, 0, new TaggedTask(0, null, null));
+        collector.sendEvent(P0, 11, l -> ((AnalyticsListener) l).onPositionDiscontinuity(P0, 1));
+        collector.flush();
         String first = ml.activeSessionId;
-        ml.pendingVideoFormat = new holder.Holder(video, 1, first, 2);
-        task.reportPlaybackEvents(ml, new Events(2, 1011));
+        assertEquals(5, ((PlaybackStateEvent) seen(PlaybackStateEvent.class).get(0)).getState());
+        player.playbackInfo.playbackState = 3;
+        collector.sendEvent(P0, 2, new TaggedTask(1, null, null));
+        collector.sendEvent(P0, 1011, new TaggedTask(2, null, null));
+        collector.sendEvent(P0, 1004, l -> ((AnalyticsListener) l).onDownstreamFormatChanged(P0, 2, video, 1));
+        // an event for the next window does not end the current session's metrics
+        collector.sendEvent(at(T1, "p1", 1), 1001, new TaggedTask(4, null, null));
+        collector.flush();
         assertEquals(640, ((TrackChangeEvent) seen(TrackChangeEvent.class).get(0)).getWidth());
+        assertEquals(first, ml.activeSessionId);
+        assertTrue(seen(PlaybackMetrics.class).isEmpty());
         // p0 leaves the timeline: its session ends and its metrics are sent
         Timeline t2 = new Timeline(new Object[] {"p1"}, new long[] {-1});
-        collector.eventTimes.put(0, at(t2, "p1", 1));
-        collector.eventTimes.put(1028, at(t2, "p1", 1));
-        task.reportPlaybackEvents(ml, new Events(0));
+        collector.sendEvent(at(t2, "p1", 1), 0, new TaggedTask(5, null, null));
+        collector.flush();
         PlaybackMetrics m = (PlaybackMetrics) seen(PlaybackMetrics.class).get(0);
         assertEquals(3, m.getDrmType());
         assertEquals(1, m.getAudioUnderrunCount());
         assertEquals(10000, m.getMediaDurationMillis());
         assertNotEquals(first, ml.activeSessionId);
-        task.reportPlaybackEvents(ml, new Events(1028));
+        collector.sendEvent(at(t2, "p1", 1), 1028, new TaggedTask(6, null, null));
+        collector.flush();
         assertTrue(ml.sessions.sessionsById.isEmpty());
         assertEquals(PlaybackMetrics.PLAYBACK_TYPE_LIVE, ((PlaybackMetrics) seen(PlaybackMetrics.class).get(1)).getPlaybackType());
         assertEquals(1, seen(NetworkEvent.class).size());
-        assertEquals(1, seen(PlaybackStateEvent.class).size());
-        assertEquals(3, ((PlaybackStateEvent) seen(PlaybackStateEvent.class).get(0)).getState());
+        assertEquals(2, seen(PlaybackStateEvent.class).size());
+        assertEquals(3, ((PlaybackStateEvent) seen(PlaybackStateEvent.class).get(1)).getState());
     }
 
     @Test
     public void pendingErrorReportedOnceWithFirstMatchingCode() {
         Reports.seen.clear();
-        MetricsListener ml = metrics();
         AnalyticsCollector collector = new AnalyticsCollector();
-        collector.eventTimes.put(1011, new EventTime(Timeline.EMPTY, 0, null));
-        TaggedTask task = new TaggedTask(0, collector, new PlayerImpl());
+        listen(collector, new PlayerImpl());
         Object[][] cases = {
             {new PlaybackError(new IOException(), 1001), 20, 0},
             {new PlaybackError(new BadResponseCodeException(404), 2004), 5, 404},
@@ -297,11 +308,18 @@ public class TaggedTaskTest {
             {new PlaybackError(new codec.DecoderException("codec_error_neg_2"), 4001), 14, -2},
             {new PlaybackError(new audio.AudioWriteException(7), 5002), 18, 7},
             {new PlaybackError(new RuntimeException(), 1000), 22, 0},
+            {new PlaybackError(new ParsingException(), 3001), 10, 0},
         };
         for (int i = 0; i < cases.length; i++) {
-            ml.pendingError = (PlaybackError) cases[i][0];
-            task.reportPlaybackEvents(ml, new Events(1011));
-            task.reportPlaybackEvents(ml, new Events(1011));
+            PlaybackError error = (PlaybackError) cases[i][0];
+            if (i == cases.length - 1) {
+                // a failed manifest load (data type 4) makes a parsing error code 10
+                collector.sendEvent(P0, 1003, l -> ((AnalyticsListener) l).onLoadError(P0, 4));
+            }
+            collector.sendEvent(P0, 10, l -> ((AnalyticsListener) l).onPlayerError(P0, error));
+            collector.flush();
+            collector.sendEvent(P0, 1011, new TaggedTask(2, null, null));
+            collector.flush();
             List<Object> errors = seen(PlaybackErrorEvent.class);
             assertEquals(i + 1, errors.size());
             PlaybackErrorEvent e = (PlaybackErrorEvent) errors.get(i);
@@ -312,13 +330,18 @@ public class TaggedTaskTest {
 
     @Test
     public void videoSizeFillsPendingFormat() {
-        MetricsListener ml = metrics();
-        ml.pendingVideoFormat = new holder.Holder(fmt(-1, -1), 1, "s", 2);
-        new TaggedTask(3, null, new video.VideoSize(640, 360)).invoke(ml);
-        TrackFormat f = (TrackFormat) ml.pendingVideoFormat.value;
-        assertEquals(640, f.width);
-        assertEquals(360, f.height);
-        assertEquals("s", ml.pendingVideoFormat.extra);
+        Reports.seen.clear();
+        AnalyticsCollector collector = new AnalyticsCollector();
+        listen(collector, new PlayerImpl());
+        collector.sendEvent(P0, 0, new TaggedTask(0, null, null));
+        collector.sendEvent(P0, 1004, l -> ((AnalyticsListener) l).onDownstreamFormatChanged(P0, 2, fmt(-1, -1), 1));
+        collector.flush();
+        assertTrue(seen(TrackChangeEvent.class).isEmpty());
+        collector.sendEvent(P0, 25, new TaggedTask(3, null, new video.VideoSize(640, 360)));
+        collector.flush();
+        TrackChangeEvent e = (TrackChangeEvent) seen(TrackChangeEvent.class).get(0);
+        assertEquals(640, e.getWidth());
+        assertEquals(360, e.getHeight());
     }
 
     @Test
