@@ -50,10 +50,6 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
     }
 
     @Override
-    public void onSessionCreated(EventTime eventTime, String sessionId) {
-    }
-
-    @Override
     public void onSessionActive(EventTime eventTime, String sessionId) {
         finishCurrentSession();
         activeSessionId = sessionId;

@@ -1,8 +1,6 @@
 package app.dispatch2;
 
 public interface SessionListener {
-    void onSessionCreated(EventTime eventTime, String sessionId);
-
     // The session became the current one.
     void onSessionActive(EventTime eventTime, String sessionId);
 

@@ -6,8 +6,8 @@ import java.util.Map;
 import player.MediaPeriodId;
 import player.Timeline;
 
-// Keeps one session per window sequence and tells its listener when each starts, becomes the
-// current one and ends.
+// Keeps one session per window sequence and tells its listener when each becomes the current one
+// and when it ends.
 public class SessionManager {
     public final SessionListener listener;
     public final Map<String, Session> sessionsById = new LinkedHashMap<>();
@@ -27,10 +27,7 @@ public class SessionManager {
         if (currentSessionId == null) {
             currentSessionId = session.id;
         }
-        if (!session.created) {
-            session.created = true;
-            listener.onSessionCreated(eventTime, session.id);
-        }
+        session.created = true;
         if (session.id.equals(currentSessionId) && !session.active) {
             session.active = true;
             listener.onSessionActive(eventTime, session.id);
