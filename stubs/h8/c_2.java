@@ -33,6 +33,16 @@ public final class c_2 implements Comparable<c_2> {
         return a.compareTo(other.a);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && a.equals(((c_2) o).a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
     private static Integer asInt(String key) {
         try {
             return key.startsWith("+") ? null : Integer.valueOf(key);

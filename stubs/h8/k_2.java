@@ -37,7 +37,8 @@ public final class k_2 implements s_2 {
 
     @Override
     public s_2 s(s_2 priority) {
-        return new k_2(a, priority);
+        // the empty node is no priority, kept as null
+        return new k_2(a, priority == null || priority.n() ? null : priority);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.google.android.exoplayer2.Format$Builder;
 import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.metadata.Metadata;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class p0_2 implements i_2 {
@@ -52,5 +53,20 @@ public class p0_2 implements i_2 {
         S = b.B == -1 ? 0 : b.B;
         T = b.C;
         U = b.D;
+    }
+
+    // Formats of one class are equal when all their fields are.
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && Arrays.deepEquals(fields(), ((p0_2) o).fields());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(fields());
+    }
+
+    private Object[] fields() {
+        return new Object[] {a, b, c, y, A, B, d, e, f, w, x, C, G, H, J, M, O, P, Q, R, S, T, U, z, D.toArray(), E, F, I, K, L, N};
     }
 }

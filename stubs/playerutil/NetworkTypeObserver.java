@@ -4,6 +4,7 @@ package playerutil;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 public class NetworkTypeObserver {
     private static NetworkTypeObserver instance;
@@ -33,9 +34,43 @@ public class NetworkTypeObserver {
             case ConnectivityManager.TYPE_ETHERNET:
                 return 7;
             case ConnectivityManager.TYPE_MOBILE:
-                return 6;
+            case ConnectivityManager.TYPE_MOBILE_DUN:
+            case ConnectivityManager.TYPE_MOBILE_HIPRI:
+                return getMobileNetworkType(info.getSubtype());
             default:
                 return 8;
+        }
+    }
+
+    // The generation of a mobile network from its subtype; 6 is cellular of unknown generation.
+    private static int getMobileNetworkType(int subtype) {
+        switch (subtype) {
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+            case TelephonyManager.NETWORK_TYPE_GSM:
+                return 3;
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+                return 4;
+            case TelephonyManager.NETWORK_TYPE_LTE:
+                return 5;
+            case TelephonyManager.NETWORK_TYPE_NR:
+                return 9;
+            case TelephonyManager.NETWORK_TYPE_IWLAN:
+                return 2;
+            default:
+                return 6;
         }
     }
 }

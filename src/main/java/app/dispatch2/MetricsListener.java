@@ -21,7 +21,6 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
     public final SessionManager sessions = new SessionManager(this);
     public PlaybackMetrics.Builder metricsBuilder;
     public String activeSessionId;
-    public boolean metricsFinished;
     public PlaybackError pendingError;
     public int ioErrorType;
     public int discontinuityReason;
@@ -110,7 +109,7 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
             metricsBuilder.setMediaDurationMillis(durationMs);
         }
         metricsBuilder.setPlaybackType(durationMs < 0 ? PlaybackMetrics.PLAYBACK_TYPE_LIVE : PlaybackMetrics.PLAYBACK_TYPE_VOD);
-        metricsFinished = true;
+        eventsReported = true;
     }
 
     // Type as in TrackChangeEvent.TRACK_TYPE_*; a null format turns the track off.
@@ -148,13 +147,13 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
     }
 
     private void finishCurrentSession() {
-        if (metricsBuilder != null && metricsFinished) {
+        if (metricsBuilder != null && eventsReported) {
             metricsBuilder.setAudioUnderrunCount(audioUnderruns);
             playbackSession.reportPlaybackMetrics(metricsBuilder.build());
         }
         metricsBuilder = null;
         activeSessionId = null;
-        metricsFinished = false;
+        eventsReported = false;
         audioUnderruns = 0;
         videoFormat = null;
         audioFormat = null;

@@ -158,6 +158,8 @@ public class ComponentHolderTest {
         s1.u_2 changes = new s1.u_2();
         h8.m_2 kept = f.c(new h8.m_2(k_2.e, params.g), new h8.m_2(node("a", "b", "c", "e"), params.g), changes);
         assertEquals("bc", keys(kept));
+        assertEquals(node("b", "c"), kept.a);
+        assertEquals(node("b", "c").hashCode(), kept.a.hashCode());
         assertEquals(2, changes.a.size());
         assertEquals("child_added", changes.a.get(new c_2("c")));
         assertSame(kept, f.x(kept, new c_2("a"), new t_2("x"), null, null, changes));
@@ -187,7 +189,8 @@ public class ComponentHolderTest {
         });
         ByteBuffer encoded = ByteBuffer.allocate(1);
         ComponentHolder h = new ComponentHolder(messenger, "chan", (ha.n_2) m -> "hi".equals(m) ? encoded : null, null);
-        h.setChannelHandler(new ha.b_2() {});
+        ha.b_2 handler = new ha.b_2() {};
+        h.setChannelHandler(handler);
         h.setChannelHandler(null);
         h.registerMethodHandler("hi", new ha.c_2() {});
         h.registerMethodHandler("hi", null);
@@ -195,7 +198,7 @@ public class ComponentHolderTest {
         h.callback = queue;
         h.setChannelHandler(new ha.b_2() {});
         h.setChannelHandler(null);
-        assertTrue(calls.get(0).get(2) instanceof m3.k3_2);
+        assertSame(handler, ((m3.k3_2) calls.get(0).get(2)).b);
         assertEquals(Arrays.asList("e", "chan", null), calls.get(1));
         assertTrue(calls.get(2).get(3) instanceof ha.a_2);
         assertEquals(Arrays.asList("u", "chan", encoded, null), calls.get(3));

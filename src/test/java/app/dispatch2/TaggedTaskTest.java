@@ -287,6 +287,8 @@ public class TaggedTaskTest {
         assertTrue(ml.sessions.sessionsById.isEmpty());
         assertEquals(PlaybackMetrics.PLAYBACK_TYPE_LIVE, ((PlaybackMetrics) seen(PlaybackMetrics.class).get(1)).getPlaybackType());
         assertEquals(1, seen(NetworkEvent.class).size());
+        // Robolectric's network is mobile EDGE
+        assertEquals(NetworkEvent.NETWORK_TYPE_2G, ((NetworkEvent) seen(NetworkEvent.class).get(0)).getNetworkType());
         assertEquals(2, seen(PlaybackStateEvent.class).size());
         assertEquals(3, ((PlaybackStateEvent) seen(PlaybackStateEvent.class).get(1)).getState());
     }
@@ -329,6 +331,21 @@ public class TaggedTaskTest {
     }
 
     @Test
+    public void sessionWithOnlyStateEventsSendsMetrics() {
+        Reports.seen.clear();
+        AnalyticsCollector collector = new AnalyticsCollector();
+        PlayerImpl player = new PlayerImpl();
+        player.playbackInfo.playbackState = 4;
+        listen(collector, player);
+        // no period id, so no duration; the ended state is still an event of the session
+        EventTime noPeriod = new EventTime(T1, 0, null);
+        collector.sendEvent(noPeriod, 0, new TaggedTask(0, null, null));
+        collector.sendEvent(noPeriod, 1028, new TaggedTask(6, null, null));
+        collector.flush();
+        assertEquals(1, seen(PlaybackMetrics.class).size());
+    }
+
+    @Test
     public void videoSizeFillsPendingFormat() {
         Reports.seen.clear();
         AnalyticsCollector collector = new AnalyticsCollector();
@@ -342,6 +359,11 @@ public class TaggedTaskTest {
         TrackChangeEvent e = (TrackChangeEvent) seen(TrackChangeEvent.class).get(0);
         assertEquals(640, e.getWidth());
         assertEquals(360, e.getHeight());
+        // the same format and size again is no change
+        collector.sendEvent(P0, 1004, l -> ((AnalyticsListener) l).onDownstreamFormatChanged(P0, 2, fmt(-1, -1), 1));
+        collector.sendEvent(P0, 25, new TaggedTask(3, null, new video.VideoSize(640, 360)));
+        collector.flush();
+        assertEquals(1, seen(TrackChangeEvent.class).size());
     }
 
     @Test
