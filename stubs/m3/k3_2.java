@@ -2,11 +2,9 @@
 package m3;
 
 public final class k3_2 {
-    public final Object a;
     public final ha.b_2 b;
 
     public k3_2(Object channel, ha.b_2 handler, int kind) {
-        this.a = channel;
         this.b = handler;
     }
 }
