@@ -3,6 +3,7 @@ package app.bridge;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.util.Log;
 import android.util.Pair;
 import android.util.SparseArray;
@@ -107,28 +108,28 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         StringBuilder pathBuilder = new StringBuilder();
         Context applicationContext = s3_2.a;
         File noBackupFilesDir;
-        if (nc.b_2.f(21)) {
+        if (nc.b_2.f(Build.VERSION_CODES.LOLLIPOP)) {
             noBackupFilesDir = applicationContext.getNoBackupFilesDir();
         } else {
             String path = d0_2.k(new StringBuilder().append(applicationContext.getFilesDir().getPath()),
                     File.separator, "no_backup");
             noBackupFilesDir = new File(path);
         }
-        String path2 = d0_2.k(new StringBuilder().append(noBackupFilesDir.getPath()),
+        String installationDirPath = d0_2.k(new StringBuilder().append(noBackupFilesDir.getPath()),
                 File.separator, ".flurryNoBackup");
-        pathBuilder.append(new File(path2).getPath());
+        pathBuilder.append(new File(installationDirPath).getPath());
         pathBuilder.append(File.separator);
         pathBuilder.append("installationNum");
 
         return new File(pathBuilder.toString());
     }
 
-    public void dispatchSemanticsAction(int i, io.flutter.view.c_2 action) {
-        ((FlutterJNI) host).dispatchSemanticsAction(i, action);
+    public void dispatchSemanticsAction(int nodeId, io.flutter.view.c_2 action) {
+        ((FlutterJNI) host).dispatchSemanticsAction(nodeId, action);
     }
 
-    public void dispatchSemanticsActionWithArgs(int i, io.flutter.view.c_2 action, Serializable serializable) {
-        ((FlutterJNI) host).dispatchSemanticsAction(i, action, serializable);
+    public void dispatchSemanticsActionWithArgs(int nodeId, io.flutter.view.c_2 action, Serializable args) {
+        ((FlutterJNI) host).dispatchSemanticsAction(nodeId, action, args);
     }
 
     /**
@@ -152,13 +153,12 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         }
         // Each id takes two chars in the lookup array.
         this.host = new char[length * 2];
-        c1.c_2 list2 = (c1.b_2) this.store;
-        int listOffset2 = list2.a(6);
+        int listOffset2 = list.a(6);
         int count;
         if (listOffset2 != 0) {
-            int position = listOffset2 + list2.a;
-            int vectorStart = list2.b.getInt(position) + position;
-            count = list2.b.getInt(vectorStart);
+            int position = listOffset2 + list.a;
+            int vectorStart = list.b.getInt(position) + position;
+            count = list.b.getInt(vectorStart);
         } else {
             count = 0;
         }
@@ -170,8 +170,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
             Character.toChars(idOffset != 0 ? item.b.getInt(idOffset + item.a) : 0, (char[]) this.host, i * 2);
             // Entries with no codepoints are rejected, because the index range below would
             // otherwise end at -1.
-            int hasCodepoints = (metadata.b() > 0 ? 1 : 0);
-            if (hasCodepoints == 0) {
+            if (metadata.b() <= 0) {
                 throw new IllegalArgumentException("invalid metadata codepoint length");
             }
             ((b1.x_2) this.holder).a(metadata, 0, metadata.b() - 1);
@@ -230,19 +229,19 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         }
     }
 
-    public ComponentHolder(Boolean bool, Double d) {
-        this(bool, d, Boolean.FALSE, (Double) null);
+    public ComponentHolder(Boolean sampled, Double sampleRate) {
+        this(sampled, sampleRate, Boolean.FALSE, (Double) null);
     }
 
     /**
-     * holder is true only when both flags are true. A null bool or bool2 causes a
+     * holder is true only when both flags are true. A null sampled or profileSampled causes a
      * NullPointerException when it is unboxed.
      */
-    public ComponentHolder(Boolean bool, Double d, Boolean bool2, Double d2) {
-        this.store = bool;
-        this.host = d;
-        this.holder = bool && bool2;
-        this.callback = d2;
+    public ComponentHolder(Boolean sampled, Double sampleRate, Boolean profileSampled, Double profileSampleRate) {
+        this.store = sampled;
+        this.host = sampleRate;
+        this.holder = sampled && profileSampled;
+        this.callback = profileSampleRate;
     }
 
     /**
@@ -285,15 +284,15 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
     }
 
     @Override // o4.m0_2
-    public final void C(int i, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void C(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((l0_2) this.host).l(loadEventInfo, mediaLoadData);
         }
     }
 
     @Override // o4.m0_2
-    public final void D(int i, f0_2 mediaPeriodId, a0_2 mediaLoadData) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void D(int windowIndex, f0_2 mediaPeriodId, a0_2 mediaLoadData) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((l0_2) this.host).m(mediaLoadData);
         }
     }
@@ -307,13 +306,13 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         ArrayList<n.g_2> wrappers = (ArrayList) this.holder;
         int size = wrappers.size();
         for (int i = 0; i < size; i++) {
-            n.g_2 wrapper = (n.g_2) ((ArrayList) this.holder).get(i);
+            n.g_2 wrapper = wrappers.get(i);
             if ((wrapper != null) && (wrapper.b == actionMode)) {
                 return wrapper;
             }
         }
         n.g_2 newWrapper = new n.g_2((Context) this.host, actionMode);
-        ((ArrayList) this.holder).add(newWrapper);
+        wrappers.add(newWrapper);
         return newWrapper;
     }
 
@@ -322,12 +321,12 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      * every call for that menu.
      */
     public final Menu getMenuWrapper(o.o_2 menu) {
-        Menu orDefault = (Menu) ((t.j_2) this.callback).getOrDefault(menu, null);
-        if (orDefault == null) {
-            orDefault = new o.f0_2((Context) this.host, menu);
-            ((t.j_2) this.callback).put(menu, orDefault);
+        Menu wrapper = (Menu) ((t.j_2) this.callback).getOrDefault(menu, null);
+        if (wrapper == null) {
+            wrapper = new o.f0_2((Context) this.host, menu);
+            ((t.j_2) this.callback).put(menu, wrapper);
         }
-        return orDefault;
+        return wrapper;
     }
 
     /**
@@ -404,50 +403,50 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
     }
 
     @Override // s3.m_2
-    public final void i(int i, f0_2 mediaPeriodId) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void i(int windowIndex, f0_2 mediaPeriodId) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((s3.l_2) this.holder).a();
         }
     }
 
     @Override // s3.m_2
-    public final void f(int i, f0_2 mediaPeriodId) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void f(int windowIndex, f0_2 mediaPeriodId) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((s3.l_2) this.holder).b();
         }
     }
 
     @Override // s3.m_2
-    public final void K(int i, f0_2 mediaPeriodId) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void K(int windowIndex, f0_2 mediaPeriodId) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((s3.l_2) this.holder).c();
         }
     }
 
     @Override // s3.m_2
-    public final void M(int i, f0_2 mediaPeriodId) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void M(int windowIndex, f0_2 mediaPeriodId) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((s3.l_2) this.holder).f();
         }
     }
 
     @Override // s3.m_2
-    public final void r(int i, f0_2 mediaPeriodId, Exception exc) {
-        if (shouldDispatch(i, mediaPeriodId)) {
-            ((s3.l_2) this.holder).e(exc);
+    public final void r(int windowIndex, f0_2 mediaPeriodId, Exception error) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
+            ((s3.l_2) this.holder).e(error);
         }
     }
 
     @Override // s3.m_2
-    public final void k(int i, f0_2 mediaPeriodId, int i2) {
-        if (shouldDispatch(i, mediaPeriodId)) {
-            ((s3.l_2) this.holder).d(i2);
+    public final void k(int windowIndex, f0_2 mediaPeriodId, int state) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
+            ((s3.l_2) this.holder).d(state);
         }
     }
 
     @Override // o4.m0_2
-    public final void m(int i, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void m(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((l0_2) this.host).e(loadEventInfo, mediaLoadData);
         }
     }
@@ -460,15 +459,15 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         Integer keySize = (Integer) this.store;
         if (keySize == null) {
             throw new GeneralSecurityException("key size is not set");
-        } else if (((Integer) this.host) == null) {
+        } else if (this.host == null) {
             throw new GeneralSecurityException("tag size is not set");
-        } else if (((d7.l_2) this.holder) == null) {
+        } else if (this.holder == null) {
             throw new GeneralSecurityException("hash type is not set");
-        } else if (((d7.m_2) this.callback) != null) {
+        } else if (this.callback != null) {
             // Keys shorter than 16 bytes are rejected. For example, a 15-byte key fails here even
             // when every other field is valid.
             if (keySize.intValue() < 16) {
-                throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; must be at least 16 bytes", (Integer) this.store));
+                throw new InvalidAlgorithmParameterException(String.format("Invalid key size in bytes %d; must be at least 16 bytes", keySize));
             }
             int tagSize = ((Integer) this.host).intValue();
             d7.l_2 hashType = (d7.l_2) this.holder;
@@ -536,8 +535,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
 
     @Override // f8.b_2
     public final h8.l_2 o() {
-        h8.l_2 index = (h8.l_2) this.host;
-        return index;
+        return (h8.l_2) this.host;
     }
 
     @Override // f8.b_2
@@ -591,23 +589,23 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
     }
 
     @Override // o4.m0_2
-    public final void d(int i, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void d(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((l0_2) this.host).g(loadEventInfo, mediaLoadData);
         }
     }
 
     @Override // o4.m0_2
-    public final void y(int i, f0_2 mediaPeriodId, a0_2 mediaLoadData) {
-        if (shouldDispatch(i, mediaPeriodId)) {
+    public final void y(int windowIndex, f0_2 mediaPeriodId, a0_2 mediaLoadData) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
             ((l0_2) this.host).c(mediaLoadData);
         }
     }
 
     @Override // o4.m0_2
-    public final void z(int i, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData, IOException iOException, boolean z) {
-        if (shouldDispatch(i, mediaPeriodId)) {
-            ((l0_2) this.host).j(loadEventInfo, mediaLoadData, iOException, z);
+    public final void z(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData, IOException error, boolean wasCanceled) {
+        if (shouldDispatch(windowIndex, mediaPeriodId)) {
+            ((l0_2) this.host).j(loadEventInfo, mediaLoadData, error, wasCanceled);
         }
     }
 
@@ -616,7 +614,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      * forwarded. Returns false when a non-null id matches no period in the store's list by its d
      * field, so events from unknown periods are dropped. A null id is passed through unchanged.
      */
-    public final boolean shouldDispatch(int i, f0_2 mediaPeriodId) {
+    public final boolean shouldDispatch(int childWindowIndex, f0_2 mediaPeriodId) {
         f0_2 mappedId = null;
         f0_2 resolvedId = mediaPeriodId;
         if (mediaPeriodId != null) {
@@ -643,7 +641,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
         }
         // Window indices are offset by the store's d field. For example, child window 2 with an
         // offset of 5 is dispatched as window 7.
-        int windowIndex = i + ((m1_2) this.store).d;
+        int windowIndex = childWindowIndex + ((m1_2) this.store).d;
         l0_2 mediaDispatcher = (l0_2) this.host;
         // The dispatcher is rebuilt only when its window index or period id differs. Repeated
         // events for the same period then reuse the same dispatcher object.
@@ -666,10 +664,10 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      * written again. This rewrites it in the current format, which is encrypted when a key exists.
      */
     public final void ensureInstallationFile() {
-        if (((x7_2) this.callback) == null) {
-            File parentFile = getInstallationFile();
+        if (this.callback == null) {
+            File storeFile = getInstallationFile();
             b9.c_2 factory = new b9.c_2(this, 12);
-            this.callback = new x7_2(parentFile, "installationNum", 1, factory);
+            this.callback = new x7_2(storeFile, "installationNum", 1, factory);
             byte[] storedId = loadEncryptedInstallationId(loadSecretKey());
             if (storedId != null) {
                 File installationFile = getInstallationFile();
@@ -730,7 +728,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      * not available.
      */
     public final Key loadSecretKey() {
-        if (((z9.d_2) this.store) == null) {
+        if (this.store == null) {
             this.store = new z9.d_2(13);
         }
         KeyStore keyStore = (KeyStore) ((z9.d_2) this.store).a;
@@ -788,22 +786,22 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      */
     public final void setChannelHandler(ha.b_2 handler) {
         ha.f_2 messenger = (ha.f_2) this.store;
-        Object channelName = this.host;
+        String channelName = (String) this.host;
         if (this.callback != null) {
             if (handler != null) {
                 e0_2 taskQueue = (e0_2) this.callback;
-                messenger.C((String) channelName, new k3_2(this, handler, 0), taskQueue);
+                messenger.C(channelName, new k3_2(this, handler, 0), taskQueue);
                 return;
             }
             e0_2 taskQueue = (e0_2) this.callback;
-            messenger.C((String) channelName, (k3_2) null, taskQueue);
+            messenger.C(channelName, (k3_2) null, taskQueue);
             return;
         }
         k3_2 wrappedHandler = null;
         if (handler != null) {
             wrappedHandler = new k3_2(this, handler, 0);
         }
-        messenger.e((String) channelName, wrappedHandler);
+        messenger.e(channelName, wrappedHandler);
     }
 
     public final void registerMethodHandler(Object message, ha.c_2 reply) {
@@ -819,11 +817,11 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
      * accepted; and there can be at most one primary.
      */
     public final void addPrimitiveEntry(d7.g_2 fullPrimitive, Object primitive, h1_2 keysetKey, boolean isPrimary) throws GeneralSecurityException {
-        if (((ConcurrentMap) this.host) != null) {
+        if (this.host != null) {
             if ((fullPrimitive == null) && primitive == null) {
                 throw new GeneralSecurityException("at least one of the `fullPrimitive` or `primitive` must be set");
             } else if (keysetKey.G() == b1_2.ENABLED) {
-                ConcurrentMap concurrentMap = (ConcurrentMap) this.host;
+                ConcurrentMap primitives = (ConcurrentMap) this.host;
                 Integer idRequirement = Integer.valueOf(keysetKey.E());
                 // RAW keys carry no id requirement, so a null id is passed when the key is looked
                 // up.
@@ -851,8 +849,8 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
                     prefix = ByteBuffer.allocate(5).put((byte) 1).putInt(keysetKey.E()).array();
                 }
                 v6.m_2 entry = new v6.m_2(fullPrimitive, primitive, prefix, keysetKey.G(), keysetKey.F(), keysetKey.E(), keysetKey.D().E(), key);
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(entry);
+                ArrayList entries = new ArrayList();
+                entries.add(entry);
                 byte[] entryPrefix = entry.c;
                 // The prefix bytes are copied, so later changes to the entry's array cannot alter
                 // the map key.
@@ -860,17 +858,17 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
                 // Inserts a one-element list first. If a list already existed under this prefix,
                 // the old entries are combined with the new one, in insertion order, into a new
                 // unmodifiable list.
-                List list = (List) concurrentMap.put(prefixKey, Collections.unmodifiableList(arrayList));
-                if (list != null) {
-                    ArrayList arrayList2 = new ArrayList();
-                    arrayList2.addAll(list);
-                    arrayList2.add(entry);
-                    concurrentMap.put(prefixKey, Collections.unmodifiableList(arrayList2));
+                List previous = (List) primitives.put(prefixKey, Collections.unmodifiableList(entries));
+                if (previous != null) {
+                    ArrayList combined = new ArrayList();
+                    combined.addAll(previous);
+                    combined.add(entry);
+                    primitives.put(prefixKey, Collections.unmodifiableList(combined));
                 }
                 // A second primary throws, but only after the entry has already been added to the
                 // map.
                 if (isPrimary) {
-                    if (((v6.m_2) this.holder) == null) {
+                    if (this.holder == null) {
                         this.holder = entry;
                         return;
                     }
@@ -897,7 +895,7 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
             Exception exception = task.getException();
             f1_2.q(exception);
             if (zzadg.zzd(exception)) {
-                if (Log.isLoggable("RecaptchaCallWrapper", 4)) {
+                if (Log.isLoggable("RecaptchaCallWrapper", Log.INFO)) {
                     Log.i("RecaptchaCallWrapper",
                             "Falling back to recaptcha enterprise flow for action ".concat(String.valueOf(recaptchaAction)));
                 }
