@@ -4,8 +4,6 @@ package h5;
 import playerutil.Util;
 
 public final class c0_2 {
-    public static final int a_3 = Util.SDK_INT;
-
     public static boolean a(Object x, Object y) {
         return Util.areEqual(x, y);
     }

@@ -2,7 +2,6 @@
 package o3;
 
 public class m2_2 implements i_2 {
-    public static final Object H = new Object();
     public static final Object I = new Object();
     public Object a, c;
     public d1_2 b;

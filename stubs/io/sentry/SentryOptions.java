@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SentryOptions {
-    public static final String DEFAULT_PROPAGATION_TARGETS = ".*";
     public final List<p0_2> scopeObservers = new CopyOnWriteArrayList<>();
     // logs nothing until the app sets a logger
     public ILogger logger = new ILogger() {

@@ -35,7 +35,6 @@ import app.dispatch.o_2;
 
 import h7.t0_2;
 
-import io.sentry.SentryOptions;
 import io.sentry.c1_2;
 import io.sentry.k2_2;
 import io.sentry.l2_2;
@@ -51,9 +50,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicLong;
 
 import l8.j0_2;
@@ -99,14 +95,13 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
      */
     public final int type;
 
-    public DispatchHandler(int i) {
-        this.type = i;
+    public DispatchHandler(int type) {
+        this.type = type;
     }
 
     @Override
     public long i() {
         // uptimeMillis does not advance during deep sleep.
-        int i = io.sentry.android.core.a_2.B;
         return SystemClock.uptimeMillis();
     }
 
@@ -116,14 +111,10 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
     }
 
     @Override
-    public void h(Object obj, h5.g_2 info) {
-        p3.c_2 payload = (p3.c_2) obj;
-    }
+    public void h(Object payload, h5.g_2 info) {}
 
     @Override
-    public void f(Object obj) {
-        String text = (String) obj;
-    }
+    public void f(Object text) {}
 
     @Override
     public Object get() {
@@ -131,11 +122,11 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
             case 0:
                 return new o3.l_2(new g5.q_2(), 50000, 50000, 2500, 5000, -1, false, 0, false);
             default:
-                // 12 random bytes encode to exactly 16 Base64 characters with no padding. Flag 10
-                // is URL_SAFE (8) plus NO_WRAP (2), so the result has no '+', '/' or line breaks.
+                // 12 random bytes encode to exactly 16 Base64 characters with no padding. URL_SAFE
+                // and NO_WRAP keep '+', '/' and line breaks out of the result.
                 byte[] bytes = new byte[12];
                 p3.a0_2.h.nextBytes(bytes);
-                return Base64.encodeToString(bytes, 10);
+                return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
         }
     }
 
@@ -178,7 +169,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 return client.d.a(operation);
             }
             case 4: {
-                Executor executor = (Executor) obj;
                 // Always returns a failed task, whatever executor is passed.
                 return Tasks.forException(new k0_2("Persistence cannot be cleared while the firestore instance is running.",
                         j0_2.FAILED_PRECONDITION));
@@ -205,7 +195,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
     public Object k() {
         switch (this.type) {
             case 6: {
-                String targets = SentryOptions.DEFAULT_PROPAGATION_TARGETS;
                 return new v2_2(0);
             }
             case 7:
@@ -232,13 +221,12 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
     public Object e(v3_2 container) {
         switch (this.type) {
             case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+                return ExecutorsRegistrar.a.get();
             case 1:
-                return (ScheduledExecutorService) ExecutorsRegistrar.c.get();
+                return ExecutorsRegistrar.c.get();
             case 2:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
+                return ExecutorsRegistrar.b.get();
             case 3:
-                s7.n_2 unusedExecutor = ExecutorsRegistrar.a;
                 return t7.m_2.INSTANCE;
             case 4:
                 return DatabaseRegistrar.a(container);
@@ -268,7 +256,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
         switch (this.type) {
             case 4:
                 c7.q_2 aesSerialization = (c7.q_2) source;
-                c7.k_2 aesTypeKey = f_2.a;
                 // A wrong type URL throws IllegalArgumentException before the try block, so it is
                 // not converted to GeneralSecurityException.
                 if (!aesSerialization.a.equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
@@ -297,7 +284,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 }
             default:
                 c7.q_2 serialization = (c7.q_2) source;
-                c7.k_2 typeKey = o_2.a;
                 // As in the AES-CMAC branch, this URL check throws outside the try block.
                 if (!serialization.a.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to HmacProtoSerialization.parseKey");
@@ -351,7 +337,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 return;
             }
             case 10: {
-                int unusedFlag = io.sentry.android.replay.capture.r_2.v;
                 x_2.g(target, "it");
                 io.sentry.protocol.t_2 emptyId = io.sentry.protocol.t_2.b;
                 ((k2_2) target).b(emptyId);
@@ -366,33 +351,28 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
     }
 
     @Override
-    public void invoke(Object obj) {
-        int i = this.type;
+    public void invoke(Object listener) {
         // Type 5 calls o() and type 6 reports a fixed error. Every other type calls P().
-        if (i != 5) {
-            if (i != 6) {
-                ((w1_2) obj).P();
+        if (this.type != 5) {
+            if (this.type != 6) {
+                ((w1_2) listener).P();
                 return;
             } else {
-                int ignoredCode = h0_2.e0;
-                ((w1_2) obj).g(new o3.q_2(2, 1003, new z_2(1)));
+                ((w1_2) listener).g(new o3.q_2(2, h0_2.e0, new z_2(1)));
                 return;
             }
         }
-        ((w1_2) obj).o();
+        ((w1_2) listener).o();
     }
 
     @Override
     public o3.i_2 j(Bundle bundle) {
         DispatchHandler configCreator = x0_2.w;
-        int i = this.type;
-        switch (i) {
+        switch (this.type) {
             case 8:
-                o3.p0_2 template = o3.p0_2.W;
                 Format$Builder builder = new Format$Builder();
                 if (bundle != null) {
                     ClassLoader classLoader = s3_2.class.getClassLoader();
-                    int platformLevel = h5.c0_2.a_3;
                     bundle.setClassLoader(classLoader);
                 }
                 // Every key is the field number in base 36, so field 10 is read from "a" and field
@@ -458,7 +438,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 s3_2.n(bundle.getInt(Integer.toString(0, 36), -1) == 0);
                 return bundle.getBoolean(Integer.toString(1, 36), false) ? new q0_2(bundle.getBoolean(Integer.toString(2, 36), false)) : new q0_2();
             case 10:
-                DispatchHandler unusedItemCreator = d1_2.w;
                 String identifier = bundle.getString(Integer.toString(0, 36), "");
                 // Forces a NullPointerException if the identifier is null.
                 identifier.getClass();
@@ -475,12 +454,10 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 if (requestBundle == null) {
                     request = a1_2.c;
                 } else {
-                    DispatchHandler requestCreator = a1_2.d;
-                    request = (a1_2) requestCreator.j(requestBundle);
+                    request = (a1_2) a1_2.d.j(requestBundle);
                 }
                 return new d1_2(identifier, clipping, null, configuration, details, request);
             case 11:
-                DispatchHandler clippingCreator = s0_2.f;
                 r0_2 clippingBuilder = new r0_2();
                 long start = bundle.getLong(Integer.toString(0, 36), 0L);
                 // A missing start reads as 0. A negative start fails the check.
@@ -499,16 +476,14 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 // Missing long fields fall back to -9223372036854775807, which is Long.MIN_VALUE +
                 // 1 and not the sentinel used for the clipping end. Missing floats fall back to
                 // -Float.MAX_VALUE.
-                return new x0_2(bundle.getLong(Integer.toString(0, 36), -9223372036854775807L), bundle.getLong(Integer.toString(1, 36), -9223372036854775807L), bundle.getLong(Integer.toString(2, 36), -9223372036854775807L), bundle.getFloat(Integer.toString(3, 36), -3.4028235E38f), bundle.getFloat(Integer.toString(4, 36), -3.4028235E38f));
+                return new x0_2(bundle.getLong(Integer.toString(0, 36), -9223372036854775807L), bundle.getLong(Integer.toString(1, 36), -9223372036854775807L), bundle.getLong(Integer.toString(2, 36), -9223372036854775807L), bundle.getFloat(Integer.toString(3, 36), -Float.MAX_VALUE), bundle.getFloat(Integer.toString(4, 36), -Float.MAX_VALUE));
             case 13:
-                a1_2 defaultRequest = a1_2.c;
                 u_2 requestBuilder = new u_2(7, 0);
                 requestBuilder.b = (Uri) bundle.getParcelable(Integer.toString(0, 36));
                 requestBuilder.c = bundle.getString(Integer.toString(1, 36));
                 requestBuilder.d = bundle.getBundle(Integer.toString(2, 36));
                 return new a1_2(requestBuilder);
             case 14:
-                f1_2 defaultDetails = f1_2.W;
                 e1_2 detailsBuilder = new e1_2();
                 detailsBuilder.a = bundle.getCharSequence(Integer.toString(0, 36));
                 detailsBuilder.b = bundle.getCharSequence(Integer.toString(1, 36));
@@ -589,13 +564,9 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 }
                 return new f1_2(detailsBuilder);
             case 15:
-                boolean valid = true;
                 // The stored type must be 1 for this rating kind. A missing type reads as -1 and
                 // fails the check.
-                if (bundle.getInt(Integer.toString(0, 36), -1) != 1) {
-                    valid = false;
-                }
-                s3_2.n(valid);
+                s3_2.n(bundle.getInt(Integer.toString(0, 36), -1) == 1);
                 float percent = bundle.getFloat(Integer.toString(1, 36), -1.0f);
                 // -1.0 is what getFloat returns when the key is missing, so that case builds the
                 // unrated form.
@@ -605,16 +576,16 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 // value, including a missing key (-1), throws.
                 int ratingType = bundle.getInt(Integer.toString(0, 36), -1);
                 if (ratingType == 0) {
-                    return (d2_2) q0_2.d.j(bundle);
+                    return q0_2.d.j(bundle);
                 }
                 if (ratingType == 1) {
-                    return (d2_2) q1_2.c.j(bundle);
+                    return q1_2.c.j(bundle);
                 }
                 if (ratingType == 2) {
-                    return (d2_2) g2_2.d.j(bundle);
+                    return g2_2.d.j(bundle);
                 }
                 if (ratingType == 3) {
-                    return (d2_2) j2_2.d.j(bundle);
+                    return j2_2.d.j(bundle);
                 }
                 throw new IllegalArgumentException(a.a_2.g("Unknown RatingType: ", ratingType));
             case 21:
@@ -624,12 +595,8 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 float starRating = bundle.getFloat(Integer.toString(2, 36), -1.0f);
                 return starRating == -1.0f ? new g2_2(maxStars) : new g2_2(starRating, maxStars);
             case 22:
-                int typeMatches = 1;
                 // The stored type must be 3 before the flags are read.
-                if (bundle.getInt(Integer.toString(0, 36), -1) != 3) {
-                    typeMatches = 0;
-                }
-                s3_2.n(typeMatches != 0);
+                s3_2.n(bundle.getInt(Integer.toString(0, 36), -1) == 3);
                 return bundle.getBoolean(Integer.toString(1, 36), false) ? new j2_2(bundle.getBoolean(Integer.toString(2, 36), false)) : new j2_2();
             case 24:
                 int periodIndex = bundle.getInt(Integer.toString(0, 36), 0);
@@ -643,7 +610,6 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 period.i(null, null, periodIndex, periodDuration, periodOffset, adState, periodPlaceholder);
                 return period;
             case 25:
-                Object unusedUid = m2_2.H;
                 Bundle itemBundle = bundle.getBundle(Integer.toString(1, 36));
                 // A missing item bundle leaves the item null rather than using a default.
                 d1_2 item = itemBundle != null ? (d1_2) d1_2.w.j(itemBundle) : null;
@@ -756,7 +722,7 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 }
                 return Tasks.forException(task.getException());
             case 20:
-                r8.m_2 document = (r8.m_2) ((r8.g_2) task.getResult());
+                r8.m_2 document = (r8.m_2) task.getResult();
                 // A document found in cache is returned, and one known to be missing yields null.
                 // Any other state fails with UNAVAILABLE.
                 if (document.d()) {
@@ -767,16 +733,14 @@ public final class DispatchHandler implements c7.m_2, c7.b_2, b9.e_2, Continuati
                 }
                 throw new k0_2("Failed to get document from cache. (However, this document may exist on the server. Run again without setting source to CACHE to attempt to retrieve the document from the server.)", j0_2.UNAVAILABLE);
             case 21:
-                ThreadPoolExecutor threadPoolExecutor = o8.m0_2.g;
                 if (task.isSuccessful()) {
                     // Discards the result of a successful task and yields null.
                     return Tasks.forResult(null);
                 }
                 return Tasks.forException(task.getException());
             default:
-                DispatchHandler unusedHandler = v8.t_2.a;
                 if (task.isSuccessful()) {
-                    return (Void) task.getResult();
+                    return task.getResult();
                 }
                 Exception exception = task.getException();
                 // Unwraps the two wrapper exception types into their inner cause first. k0_2

@@ -4,10 +4,8 @@ import com.google.crypto.tink.proto.HashType;
 
 import java.security.GeneralSecurityException;
 
-// HMAC proto serialization: its type key, and the hash and output prefix mappings.
+// HMAC proto serialization: the hash and output prefix mappings.
 public final class o_2 {
-    public static final c7.k_2 a = new c7.k_2();
-
     public static d7.l_2 a(HashType hash) throws GeneralSecurityException {
         switch (hash) {
             case SHA1:

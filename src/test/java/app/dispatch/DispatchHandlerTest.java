@@ -77,7 +77,6 @@ public class DispatchHandlerTest {
         };
         assertTrue(d.a(focused));
         assertFalse(d.a(new View(RuntimeEnvironment.getApplication())));
-        d.h(new p3.c_2(), new h5.g_2());
         d.f("x");
         d.accept(1);
         d.g(new x8.c_2());
