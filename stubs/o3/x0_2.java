@@ -4,7 +4,7 @@ package o3;
 import app.dispatch.DispatchHandler;
 
 public class x0_2 implements i_2 {
-    public static final x0_2 f = new x0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
+    public static final x0_2 f = new x0_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -Float.MAX_VALUE, -Float.MAX_VALUE);
     public static final DispatchHandler w = new DispatchHandler(12);
     public final long a, b, c;
     public final float d, e;

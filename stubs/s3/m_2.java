@@ -4,17 +4,17 @@ package s3;
 import o4.f0_2;
 
 public interface m_2 {
-    void i(int i, f0_2 mediaPeriodId);
+    void i(int windowIndex, f0_2 mediaPeriodId);
 
-    void f(int i, f0_2 mediaPeriodId);
+    void f(int windowIndex, f0_2 mediaPeriodId);
 
-    void K(int i, f0_2 mediaPeriodId);
+    void K(int windowIndex, f0_2 mediaPeriodId);
 
-    void M(int i, f0_2 mediaPeriodId);
+    void M(int windowIndex, f0_2 mediaPeriodId);
 
-    void r(int i, f0_2 mediaPeriodId, Exception exc);
+    void r(int windowIndex, f0_2 mediaPeriodId, Exception error);
 
-    void k(int i, f0_2 mediaPeriodId, int i2);
+    void k(int windowIndex, f0_2 mediaPeriodId, int state);
 
     void R();
 }
