@@ -2,5 +2,5 @@
 package v8;
 
 public interface o_2 {
-    void f(Object obj);
+    void f(Object value);
 }

@@ -2,5 +2,5 @@
 package v8;
 
 public interface p_2 {
-    Object apply(Object obj);
+    Object apply(Object input);
 }

@@ -2,5 +2,5 @@
 package com.google.firebase.storage;
 
 public interface a0_2 {
-    void l(Object obj, t_2 snapshot);
+    void l(Object entry, t_2 snapshot);
 }
