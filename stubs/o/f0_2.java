@@ -28,26 +28,26 @@ public final class f0_2 implements Menu {
 
     @Override public MenuItem add(CharSequence title) { return w(b.add(title)); }
     @Override public MenuItem add(int titleRes) { return w(b.add(titleRes)); }
-    @Override public MenuItem add(int g, int id, int o, CharSequence t) { return w(b.add(g, id, o, t)); }
-    @Override public MenuItem add(int g, int id, int o, int t) { return w(b.add(g, id, o, t)); }
+    @Override public MenuItem add(int groupId, int itemId, int order, CharSequence title) { return w(b.add(groupId, itemId, order, title)); }
+    @Override public MenuItem add(int groupId, int itemId, int order, int titleRes) { return w(b.add(groupId, itemId, order, titleRes)); }
     @Override public SubMenu addSubMenu(CharSequence title) { return b.addSubMenu(title); }
     @Override public SubMenu addSubMenu(int titleRes) { return b.addSubMenu(titleRes); }
-    @Override public SubMenu addSubMenu(int g, int id, int o, CharSequence t) { return b.addSubMenu(g, id, o, t); }
-    @Override public SubMenu addSubMenu(int g, int id, int o, int t) { return b.addSubMenu(g, id, o, t); }
-    @Override public int addIntentOptions(int g, int id, int o, ComponentName c, Intent[] s, Intent i, int f, MenuItem[] out) { return b.addIntentOptions(g, id, o, c, s, i, f, out); }
+    @Override public SubMenu addSubMenu(int groupId, int itemId, int order, CharSequence title) { return b.addSubMenu(groupId, itemId, order, title); }
+    @Override public SubMenu addSubMenu(int groupId, int itemId, int order, int titleRes) { return b.addSubMenu(groupId, itemId, order, titleRes); }
+    @Override public int addIntentOptions(int groupId, int itemId, int order, ComponentName caller, Intent[] specifics, Intent intent, int flags, MenuItem[] out) { return b.addIntentOptions(groupId, itemId, order, caller, specifics, intent, flags, out); }
     @Override public void removeItem(int id) { b.removeItem(id); }
-    @Override public void removeGroup(int g) { b.removeGroup(g); }
+    @Override public void removeGroup(int groupId) { b.removeGroup(groupId); }
     @Override public void clear() { c.clear(); b.clear(); }
-    @Override public void setGroupCheckable(int g, boolean c, boolean e) { b.setGroupCheckable(g, c, e); }
-    @Override public void setGroupVisible(int g, boolean v) { b.setGroupVisible(g, v); }
-    @Override public void setGroupEnabled(int g, boolean e) { b.setGroupEnabled(g, e); }
+    @Override public void setGroupCheckable(int groupId, boolean checkable, boolean exclusive) { b.setGroupCheckable(groupId, checkable, exclusive); }
+    @Override public void setGroupVisible(int groupId, boolean visible) { b.setGroupVisible(groupId, visible); }
+    @Override public void setGroupEnabled(int groupId, boolean enabled) { b.setGroupEnabled(groupId, enabled); }
     @Override public boolean hasVisibleItems() { return b.hasVisibleItems(); }
     @Override public MenuItem findItem(int id) { return w(b.findItem(id)); }
     @Override public int size() { return b.size(); }
-    @Override public MenuItem getItem(int i) { return w(b.getItem(i)); }
+    @Override public MenuItem getItem(int index) { return w(b.getItem(index)); }
     @Override public void close() { b.close(); }
-    @Override public boolean performShortcut(int k, KeyEvent e, int f) { return b.performShortcut(k, e, f); }
-    @Override public boolean isShortcutKey(int k, KeyEvent e) { return b.isShortcutKey(k, e); }
-    @Override public boolean performIdentifierAction(int id, int f) { return b.performIdentifierAction(id, f); }
-    @Override public void setQwertyMode(boolean q) { b.setQwertyMode(q); }
+    @Override public boolean performShortcut(int keyCode, KeyEvent event, int flags) { return b.performShortcut(keyCode, event, flags); }
+    @Override public boolean isShortcutKey(int keyCode, KeyEvent event) { return b.isShortcutKey(keyCode, event); }
+    @Override public boolean performIdentifierAction(int id, int flags) { return b.performIdentifierAction(id, flags); }
+    @Override public void setQwertyMode(boolean isQwerty) { b.setQwertyMode(isQwerty); }
 }
