@@ -187,24 +187,24 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 // Growth.expandedCapacity only when the next entry would not fit, so the backing
                 // array may end up longer than the count passed to fromArray.
                 Guards.checkNonnegative(4, "initialCapacity");
-                Object[] array2 = new Object[4];
+                Object[] entries = new Object[4];
                 int j = 0;
-                int capacity = 0;
+                int size = 0;
                 // selectedFormatIndices must have at least group.length entries, or indexing it
                 // throws.
                 while (j < group.length) {
                     LanguageTrackInfo info = new LanguageTrackInfo(rendererIndex, group, j, parameters, selectedFormatIndices[j], language);
-                    int x = capacity + 1;
-                    if (array2.length < x) {
-                        array2 = Arrays.copyOf(array2, Growth.expandedCapacity(array2.length, x));
+                    int newSize = size + 1;
+                    if (entries.length < newSize) {
+                        entries = Arrays.copyOf(entries, Growth.expandedCapacity(entries.length, newSize));
                     }
-                    array2[capacity] = info;
+                    entries[size] = info;
                     j++;
-                    capacity = x;
+                    size = newSize;
                 }
-                // Only the first capacity slots are used, so the spare slots left by growth are
+                // Only the first size slots are used, so the spare slots left by growth are
                 // not part of the result.
-                return ImmutableSeq.fromArray(capacity, array2);
+                return ImmutableSeq.fromArray(size, entries);
             }
             default: {
                 Parameters parameters = (Parameters) in;
@@ -266,40 +266,40 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     maxPixels = Integer.MAX_VALUE;
                 }
                 Guards.checkNonnegative(4, "initialCapacity");
-                Object[] array3 = new Object[4];
+                Object[] entries = new Object[4];
                 int j = 0;
-                int capacity = 0;
+                int size = 0;
                 while (j < group.length) {
                     int pixelCount = group.formats[j].pixelCount();
                     // When there is a limit, formats with an unknown pixel count (-1) are counted
                     // as outside it.
                     boolean isWithinMaxConstraints = maxPixels == Integer.MAX_VALUE || pixelCount != -1 && pixelCount <= maxPixels;
                     VideoTrackInfo videoTrackInfo = new VideoTrackInfo(rendererIndex, group, j, parameters, selectedFormatIndices[j], mixedSupport, isWithinMaxConstraints);
-                    int x = capacity + 1;
-                    if (array3.length < x) {
-                        array3 = Arrays.copyOf(array3, Growth.expandedCapacity(array3.length, x));
+                    int newSize = size + 1;
+                    if (entries.length < newSize) {
+                        entries = Arrays.copyOf(entries, Growth.expandedCapacity(entries.length, newSize));
                     }
-                    array3[capacity] = videoTrackInfo;
+                    entries[size] = videoTrackInfo;
                     j++;
-                    capacity = x;
+                    size = newSize;
                 }
-                return ImmutableSeq.fromArray(capacity, array3);
+                return ImmutableSeq.fromArray(size, entries);
             }
         }
     }
 
     @Override
     public final void accept(Object value) {
-        io.sentry.cache.c_2 this_ = (io.sentry.android.core.cache.a_2) this.target;
+        io.sentry.cache.c_2 envelopeCache = (io.sentry.android.core.cache.a_2) this.target;
         SentryAndroidOptions options = (SentryAndroidOptions) this.payload;
         io.sentry.android.core.v_2 event = (io.sentry.android.core.v_2) value;
         Long timestampMillis = event.d;
         ILogger logger = options.getLogger();
         SentryLevel logLevel = SentryLevel.DEBUG;
         logger.log(logLevel, "Writing last reported ANR marker with timestamp %d", timestampMillis);
-        final String cacheDir = this_.a.getCacheDirPath();
+        final String cacheDir = envelopeCache.a.getCacheDirPath();
         if (cacheDir == null) {
-            this_.a.getLogger().log(logLevel, "Cache dir path is null, the ANR marker will not be written");
+            envelopeCache.a.getLogger().log(logLevel, "Cache dir path is null, the ANR marker will not be written");
         } else {
             final File anrMarker = new File(cacheDir, "last_anr_report");
             // try-with-resources closes the stream even when write fails. Any Throwable is logged
@@ -308,7 +308,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 outputStream.write(String.valueOf(timestampMillis).getBytes(io.sentry.cache.c_2.w));
                 outputStream.flush();
             } catch (Throwable e) {
-                this_.a.getLogger().log(SentryLevel.ERROR, "Error writing the ANR marker to the disk", e);
+                envelopeCache.a.getLogger().log(SentryLevel.ERROR, "Error writing the ANR marker to the disk", e);
             }
         }
     }
@@ -324,10 +324,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
 
     @Override
     public final void forwardToBoth(Message message) {
-        Receiver out2 = (Receiver) this.target;
-        Receiver out3 = (Receiver) this.payload;
-        out2.forwardToBoth(message);
-        out3.forwardToBoth(message);
+        Receiver first = (Receiver) this.target;
+        Receiver second = (Receiver) this.payload;
+        first.forwardToBoth(message);
+        second.forwardToBoth(message);
     }
 
     @Override
@@ -336,14 +336,14 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         Object out = this.payload;
         Object in = this.target;
 
-        LocalStore this_ = (LocalStore) in;
+        LocalStore localStore = (LocalStore) in;
         // Kind 16 runs LRU garbage collection, 17 checks whether a bundle is already loaded, 18
         // looks up a named query, and any other kind acknowledges a mutation batch.
         switch (target) {
             case 16: {
-                GarbageCollector user = (GarbageCollector) out;
-                SparseArray holderSizeMap = this_.targetIds;
-                GcParams params = user.params;
+                GarbageCollector garbageCollector = (GarbageCollector) out;
+                SparseArray targetIds = localStore.targetIds;
+                GcParams params = garbageCollector.params;
                 long minimumThreshold = params.minBytesThreshold;
                 long upperBound = -1L;
                 GcResults results;
@@ -352,15 +352,15 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
                     results = new GcResults();
                 } else {
-                    GcDelegate queryCache = user.delegate;
-                    long currentSize = queryCache.byteSize();
+                    GcDelegate delegate = garbageCollector.delegate;
+                    long currentSize = delegate.byteSize();
                     long threshold = params.minBytesThreshold;
                     if (currentSize < threshold) {
                         Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; Cache size " + currentSize + " is lower than threshold " + threshold);
                         results = new GcResults();
                     } else {
                         long start = System.currentTimeMillis();
-                        long totalCount = queryCache.sequenceNumberCount();
+                        long totalCount = delegate.sequenceNumberCount();
                         // Collects a percentile of all sequence numbers. For example, 10% of 5000
                         // gives 500, and that is then capped at maxSequenceNumbersToCollect.
                         int sequenceNumbersToCollect = (int) (params.percentileToCollect / 100.0F * totalCount);
@@ -369,34 +369,34 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             Logger.log(1, "LruGarbageCollector", Concat.of("Capping sequence numbers to collect down to the maximum of ", desiredCount, " from ", sequenceNumbersToCollect));
                             sequenceNumbersToCollect = desiredCount;
                         }
-                        long targetCounting = System.currentTimeMillis();
+                        long targetsCounted = System.currentTimeMillis();
                         // When nothing is to be collected, upperBound stays at -1 for the removal
                         // calls below.
                         if (sequenceNumbersToCollect != 0) {
                             SequenceNumberBuffer buffer = new SequenceNumberBuffer(sequenceNumbersToCollect);
-                            queryCache.forEachTarget(new BufferConsumer(buffer, 0));
-                            queryCache.forEachOrphanedDocument(new BufferConsumer(buffer, 1));
+                            delegate.forEachTarget(new BufferConsumer(buffer, 0));
+                            delegate.forEachOrphanedDocument(new BufferConsumer(buffer, 1));
                             // The buffer keeps the sequenceNumbersToCollect lowest numbers; the
                             // head of its queue is taken as the upper bound for removal.
                             upperBound = (Long) buffer.queue.peek();
                         }
-                        long sequenceNumbersFound = System.currentTimeMillis();
+                        long upperBoundFound = System.currentTimeMillis();
                         // Targets are removed before orphaned documents, and removeTargets
                         // receives the store's live target ids.
-                        int targetsRemoved = queryCache.removeTargets(upperBound, holderSizeMap);
+                        int targetsRemoved = delegate.removeTargets(upperBound, targetIds);
                         long targetsDone = System.currentTimeMillis();
-                        int documentsRemoved = queryCache.removeOrphanedDocuments(upperBound);
+                        int documentsRemoved = delegate.removeOrphanedDocuments(upperBound);
                         long end = System.currentTimeMillis();
                         if (Logger.isDebugEnabled()) {
-                            StringBuilder builder = Builders.of("LRU Garbage Collection:\n\tCounted targets in " + (targetCounting - start) + "ms\n");
+                            StringBuilder builder = Builders.of("LRU Garbage Collection:\n\tCounted targets in " + (targetsCounted - start) + "ms\n");
                             Locale locale = Locale.ROOT;
                             Logger.log(1, "LruGarbageCollector",
                                     Builders.of(Builders.of(Builders.of(builder.append(String.format(locale,
                                     "\tDetermined least recently used %d sequence numbers in %dms\n",
-                                    Integer.valueOf(sequenceNumbersToCollect), Long.valueOf(sequenceNumbersFound - targetCounting)))
+                                    Integer.valueOf(sequenceNumbersToCollect), Long.valueOf(upperBoundFound - targetsCounted)))
                                     .toString())
                                     .append(String.format(locale, "\tRemoved %d targets in %dms\n",
-                                    Integer.valueOf(targetsRemoved), Long.valueOf(targetsDone - sequenceNumbersFound)))
+                                    Integer.valueOf(targetsRemoved), Long.valueOf(targetsDone - upperBoundFound)))
                                     .toString())
                                     .append(String.format(locale, "\tRemoved %d documents in %dms\n",
                                     Integer.valueOf(documentsRemoved), Long.valueOf(end - targetsDone)))
@@ -412,31 +412,31 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return results;
             }
             case 17: {
-                BundleMetadata result = (BundleMetadata) out;
-                String docKey = result.bundleId;
-                BundleMetadata queryDocument = this_.bundleCache.getBundleMetadata(docKey);
+                BundleMetadata metadata = (BundleMetadata) out;
+                String bundleId = metadata.bundleId;
+                BundleMetadata cachedMetadata = localStore.bundleCache.getBundleMetadata(bundleId);
                 // True only when a bundle with this id is cached and its create time is the same
                 // as or later than the given one. A missing bundle gives false.
-                return queryDocument != null && queryDocument.createTime.compareWith(result.createTime) >= 0;
+                return cachedMetadata != null && cachedMetadata.createTime.compareWith(metadata.createTime) >= 0;
             }
             case 18: {
-                String queryIndex = (String) out;
-                return this_.bundleCache.getNamedQuery(queryIndex);
+                String queryName = (String) out;
+                return localStore.bundleCache.getNamedQuery(queryName);
             }
             default: {
-                ResultBundle write = (ResultBundle) out;
-                MutationBatch baseWrite = (MutationBatch) write.batch;
+                ResultBundle batchResult = (ResultBundle) out;
+                MutationBatch batch = (MutationBatch) batchResult.batch;
                 // Acknowledging the batch records the stream token before any remote documents are
                 // updated from its results.
-                this_.mutationQueue.acknowledgeBatch(baseWrite, (com.google.protobuf.m_2) write.streamToken);
-                MutationBatch baseWriteKey = (MutationBatch) write.batch;
+                localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.m_2) batchResult.streamToken);
+                MutationBatch baseWriteKey = (MutationBatch) batchResult.batch;
                 Set keys = baseWriteKey.getKeys();
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     DocumentKey key = (DocumentKey) iterator.next();
-                    RemoteDocumentCache remoteDocumentCache = this_.remoteDocuments;
+                    RemoteDocumentCache remoteDocumentCache = localStore.remoteDocuments;
                     MutableDocument currentDocument = remoteDocumentCache.get(key);
-                    SnapshotVersion version = (SnapshotVersion) ((KeyMap) write.docVersions).get(key);
+                    SnapshotVersion version = (SnapshotVersion) ((KeyMap) batchResult.docVersions).get(key);
                     // Every key in the batch must have a version in docVersions; otherwise the
                     // assertion fails.
                     Assertions.check("docVersions should contain every doc in the write.", version != null);
@@ -446,7 +446,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     if (currentDocument.version.compareWith(version) < 0) {
                         List mutations = baseWriteKey.mutations;
                         int count = mutations.size();
-                        List results = (List) write.results;
+                        List results = (List) batchResult.results;
                         // Mutations and results are matched by index, so both lists must have the
                         // same length.
                         Assertions.check("Mismatch between mutations length (%d) and results length (%d)", results.size() == count, count, results.size());
@@ -458,49 +458,49 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                         }
                         // Documents whose type matches 1 are not written back to the remote cache.
                         if (!EnumInts.same(currentDocument.type, 1)) {
-                            remoteDocumentCache.add(currentDocument, (SnapshotVersion) write.commitVersion);
+                            remoteDocumentCache.add(currentDocument, (SnapshotVersion) batchResult.commitVersion);
                         }
                     }
                 }
                 // The batch leaves the queue and its overlays are dropped only after the remote
                 // documents are updated.
-                this_.mutationQueue.removeBatch(baseWriteKey);
-                this_.mutationQueue.performConsistencyCheck();
-                this_.overlays.removeForBatch(((MutationBatch) write.batch).batchId);
-                LocalDocumentsView localDocumentsView = this_.localDocuments;
+                localStore.mutationQueue.removeBatch(baseWriteKey);
+                localStore.mutationQueue.performConsistencyCheck();
+                localStore.overlays.removeForBatch(((MutationBatch) batchResult.batch).batchId);
+                LocalDocumentsView localDocumentsView = localStore.localDocuments;
                 Set updatedKeys = new HashSet<>();
                 // Only documents whose mutation returned transform results are recalculated.
-                for (int i = 0; i < ((List) write.results).size(); i++) {
-                    if (!((MutationResult) ((List) write.results).get(i)).transformResults.isEmpty()) {
-                        updatedKeys.add(((Mutation) ((MutationBatch) write.batch).mutations.get(i)).key);
+                for (int i = 0; i < ((List) batchResult.results).size(); i++) {
+                    if (!((MutationResult) ((List) batchResult.results).get(i)).transformResults.isEmpty()) {
+                        updatedKeys.add(((Mutation) ((MutationBatch) batchResult.batch).mutations.get(i)).key);
                     }
                 }
                 localDocumentsView.recalculate(localDocumentsView.remoteDocuments.getAll(updatedKeys));
-                return this_.localDocuments.getDocuments(baseWrite.getKeys());
+                return localStore.localDocuments.getDocuments(batch.getKeys());
             }
         }
     }
 
     @Override
-    public final void reportPlaybackEvents(Object player, Events events) {
-        AnalyticsCollector out2 = (AnalyticsCollector) this.target;
-        Player out3 = (Player) this.payload;
-        AnalyticsListener in = (AnalyticsListener) player;
+    public final void reportPlaybackEvents(Object listener, Events events) {
+        AnalyticsCollector collector = (AnalyticsCollector) this.target;
+        Player player = (Player) this.payload;
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
 
-        SparseArray listeners = out2.eventTimes;
+        SparseArray eventTimes = collector.eventTimes;
         int count = events.flags.size();
         SparseArray snapshot = new SparseArray(count);
         for (int i = 0; i < events.flags.size(); i++) {
             int eventId = events.get(i);
-            EventTime copy = (EventTime) listeners.get(eventId);
+            EventTime eventTime = (EventTime) eventTimes.get(eventId);
             // getClass() serves as a null check: every flagged event must have an EventTime
             // recorded, or this throws.
-            copy.getClass();
-            snapshot.append(eventId, copy);
+            eventTime.getClass();
+            snapshot.append(eventId, eventTime);
         }
 
-        MetricsListener out = (MetricsListener) in;
-        out.getClass();
+        MetricsListener metricsListener = (MetricsListener) analyticsListener;
+        metricsListener.getClass();
 
         // With no flags nothing is reported, but the snapshot loop above has already run (over
         // nothing).
@@ -510,23 +510,23 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
 
         for (int i = 0; i < events.flags.size(); i++) {
             int eventId = events.get(i);
-            EventTime snap = (EventTime) snapshot.get(eventId);
-            snap.getClass();
+            EventTime eventTime = (EventTime) snapshot.get(eventId);
+            eventTime.getClass();
 
             // Event 0 replaces the timeline. Sessions that cannot be resolved in the new timeline,
             // or that have finished, are removed under the manager's lock; created ones are
             // reported as finished, and the current session id is cleared if it was theirs.
             if (eventId == 0) {
-                SessionManager sessions = out.sessions;
+                SessionManager sessions = metricsListener.sessions;
                 synchronized (sessions) {
                     sessions.listener.getClass();
                     Timeline prevTimeline = sessions.timeline;
-                    sessions.timeline = snap.timeline;
+                    sessions.timeline = eventTime.timeline;
                     Iterator iterator = sessions.sessionsById.values().iterator();
                     while (iterator.hasNext()) {
                         Session session = (Session) iterator.next();
                         // keep sessions that still resolve in the new timeline and have not finished
-                        if (session.tryResolve(prevTimeline, sessions.timeline) && !session.isFinishedAt(snap)) {
+                        if (session.tryResolve(prevTimeline, sessions.timeline) && !session.isFinishedAt(eventTime)) {
                             continue;
                         }
                         iterator.remove();
@@ -534,47 +534,47 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             if (session.id.equals(sessions.currentSessionId)) {
                                 sessions.currentSessionId = null;
                             }
-                            SessionListener listener = sessions.listener;
+                            SessionListener sessionListener = sessions.listener;
                             String key = session.id;
-                            ((MetricsListener) listener).onSessionFinished(snap, key);
+                            ((MetricsListener) sessionListener).onSessionFinished(eventTime, key);
                         }
                     }
-                    sessions.updateCurrentSession(snap);
+                    sessions.updateCurrentSession(eventTime);
                 }
             } else if (eventId == 11) {
-                out.sessions.updateSessionsWithDiscontinuity(snap, out.discontinuityReason);
+                metricsListener.sessions.updateSessionsWithDiscontinuity(eventTime, metricsListener.discontinuityReason);
             } else {
-                out.sessions.updateSessions(snap);
+                metricsListener.sessions.updateSessions(eventTime);
             }
         }
 
         long realtime = SystemClock.elapsedRealtime();
         if (events.flags.get(0)) {
-            EventTime snap = (EventTime) snapshot.get(0);
-            snap.getClass();
-            if (out.metricsBuilder != null) {
-                out.maybeUpdateTimeline(snap.timeline, snap.mediaPeriodId);
+            EventTime eventTime = (EventTime) snapshot.get(0);
+            eventTime.getClass();
+            if (metricsListener.metricsBuilder != null) {
+                metricsListener.maybeUpdateTimeline(eventTime.timeline, eventTime.mediaPeriodId);
             }
         }
 
         // Reports the DRM scheme of the first selected format that has DRM init data. Known
         // schemes are Widevine (3), PlayReady (2) and ClearKey (6); any other scheme is reported
         // as 1.
-        if (events.flags.get(2) && out.metricsBuilder != null) {
-            PlayerImpl player3 = (PlayerImpl) out3;
-            player3.verifyApplicationThread();
-            ListCursor metrics = player3.playbackInfo.trackSelectorResult.tracks.groups.listIterator(0);
+        if (events.flags.get(2) && metricsListener.metricsBuilder != null) {
+            PlayerImpl playerImpl = (PlayerImpl) player;
+            playerImpl.verifyApplicationThread();
+            ListCursor groups = playerImpl.playbackInfo.trackSelectorResult.tracks.groups.listIterator(0);
             DrmInitData drm;
             search:
             while (true) {
-                if (!metrics.hasNext()) {
+                if (!groups.hasNext()) {
                     drm = null;
                     break;
                 }
-                TrackGroupInfo set = (TrackGroupInfo) metrics.next();
-                for (int j = 0; j < set.length; j++) {
-                    if (set.selected[j]) {
-                        drm = set.group.formats[j].drmInitData;
+                TrackGroupInfo groupInfo = (TrackGroupInfo) groups.next();
+                for (int j = 0; j < groupInfo.length; j++) {
+                    if (groupInfo.selected[j]) {
+                        drm = groupInfo.group.formats[j].drmInitData;
                         if (drm != null) {
                             break search;
                         }
@@ -582,15 +582,15 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 }
             }
             if (drm != null) {
-                PlaybackMetrics.Builder metrics2 = out.metricsBuilder;
+                PlaybackMetrics.Builder metrics2 = metricsListener.metricsBuilder;
                 int drmType;
-                int i7 = 0;
+                int schemeIndex = 0;
                 while (true) {
-                    if (i7 >= drm.d) {
+                    if (schemeIndex >= drm.d) {
                         drmType = 1;
                         break;
                     }
-                    UUID uuid = drm.a[i7].b;
+                    UUID uuid = drm.a[schemeIndex].b;
                     if (uuid.equals(DrmSchemes.WIDEVINE_UUID)) {
                         drmType = 3;
                         break;
@@ -601,38 +601,38 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                         drmType = 6;
                         break;
                     }
-                    i7++;
+                    schemeIndex++;
                 }
                 MetricsApi.setDrmType(metrics2, drmType);
             }
         }
 
         if (events.flags.get(1011)) {
-            out.audioUnderruns++;
+            metricsListener.audioUnderruns++;
         }
         // A pending error is reported once and then cleared. Its cause is mapped to a platform
         // error code and sub code, and the first matching branch wins, so changing the order
         // changes the classification.
-        PlaybackError error = out.pendingError;
+        PlaybackError error = metricsListener.pendingError;
         if (error != null) {
-            int source = 0;
+            int manifestError = 0;
             // ioErrorType 4 selects code 10 over 11 for content type and parsing errors.
-            if (out.ioErrorType == 4) {
-                source = 1;
+            if (metricsListener.ioErrorType == 4) {
+                manifestError = 1;
             }
             int errCode = error.errorCode;
             ErrorInfo errorInfo;
             if (errCode == 1001) {
                 errorInfo = new ErrorInfo(20, 0, 0);
             } else {
-                int rendererIdx = 0;
-                int ut = 0;
+                int rendererError = 0;
+                int formatSupport = 0;
                 if (error instanceof TypedPlaybackError) {
                     TypedPlaybackError exoErr = (TypedPlaybackError) error;
                     if (exoErr.type == 1) {
-                        rendererIdx = 1;
+                        rendererError = 1;
                     }
-                    ut = exoErr.rendererFormatSupport;
+                    formatSupport = exoErr.rendererFormatSupport;
                 }
                 // Every pending error must have a cause; a null cause throws.
                 Throwable cause = error.getCause();
@@ -642,11 +642,11 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     if (cause instanceof BadResponseCodeException) {
                         errorInfo = new ErrorInfo(5, ((BadResponseCodeException) cause).responseCode, 0);
                     } else if (cause instanceof BadContentTypeException || cause instanceof ParsingException) {
-                        errorInfo = new ErrorInfo(source != 0 ? 10 : 11, 0, 0);
+                        errorInfo = new ErrorInfo(manifestError != 0 ? 10 : 11, 0, 0);
                     } else if (cause instanceof HttpSourceException || cause instanceof UdpSourceException) {
                         // Network type 1 counts as offline here and is reported as code 3, before
                         // the cause is looked at any further.
-                        if (NetworkTypeObserver.getInstance(out.context).getNetworkType() == 1) {
+                        if (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType() == 1) {
                             errorInfo = new ErrorInfo(3, 0, 0);
                         } else {
                             Throwable cause2 = cause.getCause();
@@ -716,11 +716,11 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     } else {
                         errorInfo = new ErrorInfo(9, 0, 0);
                     }
-                } else if (rendererIdx != 0 && (ut == 0 || ut == 1)) {
+                } else if (rendererError != 0 && (formatSupport == 0 || formatSupport == 1)) {
                     errorInfo = new ErrorInfo(35, 0, 0);
-                } else if (rendererIdx != 0 && ut == 3) {
+                } else if (rendererError != 0 && formatSupport == 3) {
                     errorInfo = new ErrorInfo(15, 0, 0);
-                } else if (rendererIdx != 0 && ut == 2) {
+                } else if (rendererError != 0 && formatSupport == 2) {
                     errorInfo = new ErrorInfo(23, 0, 0);
                 } else if (cause instanceof DecoderInitializationException) {
                     int errSubClass = Util.diagnosticErrorCode(((DecoderInitializationException) cause).diagnosticInfo);
@@ -731,11 +731,11 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 } else if (cause instanceof OutOfMemoryError) {
                     errorInfo = new ErrorInfo(14, 0, 0);
                 } else if (cause instanceof AudioInitException) {
-                    AudioInitException refd = (AudioInitException) cause;
-                    errorInfo = new ErrorInfo(17, refd.audioTrackState, 0);
+                    AudioInitException initError = (AudioInitException) cause;
+                    errorInfo = new ErrorInfo(17, initError.audioTrackState, 0);
                 } else if (cause instanceof AudioWriteException) {
-                    AudioWriteException refd = (AudioWriteException) cause;
-                    errorInfo = new ErrorInfo(18, refd.errorCode, 0);
+                    AudioWriteException writeError = (AudioWriteException) cause;
+                    errorInfo = new ErrorInfo(18, writeError.errorCode, 0);
                 } else if (Util.SDK_INT >= 16 && cause instanceof MediaCodec.CryptoException) {
                     int errSubClass = ((MediaCodec.CryptoException) cause).getErrorCode();
                     switch (Util.mediaDrmErrorCode(errSubClass)) {
@@ -759,115 +759,115 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     errorInfo = new ErrorInfo(22, 0, 0);
                 }
             }
-            long timeSince = realtime - out.startRealtime;
-            PlaybackErrorEvent evt = m0_2.g().setTimeSinceCreatedMillis(timeSince).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
-            out.playbackSession.reportPlaybackErrorEvent(evt);
-            out.eventsReported = true;
-            out.pendingError = null;
+            long timeSince = realtime - metricsListener.startRealtime;
+            PlaybackErrorEvent errorEvent = m0_2.g().setTimeSinceCreatedMillis(timeSince).setErrorCode(errorInfo.errorCode).setSubErrorCode(errorInfo.subErrorCode).setException(error).build();
+            metricsListener.playbackSession.reportPlaybackErrorEvent(errorEvent);
+            metricsListener.eventsReported = true;
+            metricsListener.pendingError = null;
         }
 
         // When track info changes, a track type that is no longer present clears its stored format
         // and is reported with a null format. This is only checked when at least one of video,
         // audio or text is present.
         if (events.flags.get(2)) {
-            PlayerImpl player3 = (PlayerImpl) out3;
-            player3.verifyApplicationThread();
-            TracksInfo db = player3.playbackInfo.trackSelectorResult.tracks;
-            boolean z2 = db.hasType(2);
-            boolean z3 = db.hasType(1);
-            boolean z4 = db.hasType(3);
-            if (z2 || z3 || z4) {
-                if (!z2) {
-                    if (!Util.areEqual(out.videoFormat, null)) {
-                        int trackState;
-                        if (out.videoFormat == null) {
-                            trackState = 1;
+            PlayerImpl playerImpl = (PlayerImpl) player;
+            playerImpl.verifyApplicationThread();
+            TracksInfo tracks = playerImpl.playbackInfo.trackSelectorResult.tracks;
+            boolean hasVideo = tracks.hasType(2);
+            boolean hasAudio = tracks.hasType(1);
+            boolean hasText = tracks.hasType(3);
+            if (hasVideo || hasAudio || hasText) {
+                if (!hasVideo) {
+                    if (!Util.areEqual(metricsListener.videoFormat, null)) {
+                        int reason;
+                        if (metricsListener.videoFormat == null) {
+                            reason = 1;
                         } else {
-                            trackState = 0;
+                            reason = 0;
                         }
-                        out.videoFormat = null;
-                        out.reportFormatChange(1, realtime, null, trackState);
+                        metricsListener.videoFormat = null;
+                        metricsListener.reportFormatChange(1, realtime, null, reason);
                     }
                 }
-                if (!z3) {
-                    if (!Util.areEqual(out.audioFormat, null)) {
-                        int trackState;
-                        if (out.audioFormat == null) {
-                            trackState = 1;
+                if (!hasAudio) {
+                    if (!Util.areEqual(metricsListener.audioFormat, null)) {
+                        int reason;
+                        if (metricsListener.audioFormat == null) {
+                            reason = 1;
                         } else {
-                            trackState = 0;
+                            reason = 0;
                         }
-                        out.audioFormat = null;
-                        out.reportFormatChange(0, realtime, null, trackState);
+                        metricsListener.audioFormat = null;
+                        metricsListener.reportFormatChange(0, realtime, null, reason);
                     }
                 }
-                if (!z4) {
-                    if (!Util.areEqual(out.textFormat, null)) {
-                        int trackState;
-                        if (out.textFormat == null) {
-                            trackState = 1;
+                if (!hasText) {
+                    if (!Util.areEqual(metricsListener.textFormat, null)) {
+                        int reason;
+                        if (metricsListener.textFormat == null) {
+                            reason = 1;
                         } else {
-                            trackState = 0;
+                            reason = 0;
                         }
-                        out.textFormat = null;
-                        out.reportFormatChange(2, realtime, null, trackState);
+                        metricsListener.textFormat = null;
+                        metricsListener.reportFormatChange(2, realtime, null, reason);
                     }
                 }
             }
         }
 
-        if (out.canReportPendingFormat(out.pendingVideoFormat)) {
-            Holder trackState = out.pendingVideoFormat;
-            TrackFormat track = (TrackFormat) trackState.value;
+        if (metricsListener.canReportPendingFormat(metricsListener.pendingVideoFormat)) {
+            Holder pending = metricsListener.pendingVideoFormat;
+            TrackFormat format = (TrackFormat) pending.value;
             // a video format is only reported once its height is known
-            if (track.height != -1) {
-                int reason = trackState.code;
-                if (!Util.areEqual(out.videoFormat, track)) {
+            if (format.height != -1) {
+                int reason = pending.code;
+                if (!Util.areEqual(metricsListener.videoFormat, format)) {
                     // Reason 0 on the first format of a type is raised to 1, so the initial format
                     // is reported with a different reason from later changes.
-                    if (out.videoFormat == null && reason == 0) {
+                    if (metricsListener.videoFormat == null && reason == 0) {
                         reason = 1;
                     }
-                    out.videoFormat = track;
-                    out.reportFormatChange(1, realtime, track, reason);
+                    metricsListener.videoFormat = format;
+                    metricsListener.reportFormatChange(1, realtime, format, reason);
                 }
-                out.pendingVideoFormat = null;
+                metricsListener.pendingVideoFormat = null;
             }
         }
 
-        if (out.canReportPendingFormat(out.pendingAudioFormat)) {
-            Holder trackState = out.pendingAudioFormat;
-            TrackFormat track = (TrackFormat) trackState.value;
-            int reason = trackState.code;
-            if (!Util.areEqual(out.audioFormat, track)) {
-                if (out.audioFormat == null && reason == 0) {
+        if (metricsListener.canReportPendingFormat(metricsListener.pendingAudioFormat)) {
+            Holder pending = metricsListener.pendingAudioFormat;
+            TrackFormat format = (TrackFormat) pending.value;
+            int reason = pending.code;
+            if (!Util.areEqual(metricsListener.audioFormat, format)) {
+                if (metricsListener.audioFormat == null && reason == 0) {
                     reason = 1;
                 }
-                out.audioFormat = track;
-                out.reportFormatChange(0, realtime, track, reason);
+                metricsListener.audioFormat = format;
+                metricsListener.reportFormatChange(0, realtime, format, reason);
             }
-            out.pendingAudioFormat = null;
+            metricsListener.pendingAudioFormat = null;
         }
 
-        if (out.canReportPendingFormat(out.pendingTextFormat)) {
-            Holder trackState = out.pendingTextFormat;
-            TrackFormat track = (TrackFormat) trackState.value;
-            int reason = trackState.code;
-            if (!Util.areEqual(out.textFormat, track)) {
-                if (out.textFormat == null && reason == 0) {
+        if (metricsListener.canReportPendingFormat(metricsListener.pendingTextFormat)) {
+            Holder pending = metricsListener.pendingTextFormat;
+            TrackFormat format = (TrackFormat) pending.value;
+            int reason = pending.code;
+            if (!Util.areEqual(metricsListener.textFormat, format)) {
+                if (metricsListener.textFormat == null && reason == 0) {
                     reason = 1;
                 }
-                out.textFormat = track;
-                out.reportFormatChange(2, realtime, track, reason);
+                metricsListener.textFormat = format;
+                metricsListener.reportFormatChange(2, realtime, format, reason);
             }
-            out.pendingTextFormat = null;
+            metricsListener.pendingTextFormat = null;
         }
 
         // Maps the observer's network types to platform metrics network types. Values not listed
         // are reported as 1, and a network event is sent only when the mapped value changes.
         int netType;
-        int status = NetworkTypeObserver.getInstance(out.context).getNetworkType();
-        switch (status) {
+        int observerType = NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType();
+        switch (observerType) {
             case 0:
                 netType = 0;
                 break;
@@ -900,88 +900,88 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         }
 
         NetworkEvent networkEvent;
-        if (netType != out.networkType) {
-            out.networkType = netType;
-            networkEvent = MetricsApi.newNetworkEvent().setNetworkType(netType).setTimeSinceCreatedMillis(realtime - out.startRealtime).build();
-            out.playbackSession.reportNetworkEvent(networkEvent);
+        if (netType != metricsListener.networkType) {
+            metricsListener.networkType = netType;
+            networkEvent = MetricsApi.newNetworkEvent().setNetworkType(netType).setTimeSinceCreatedMillis(realtime - metricsListener.startRealtime).build();
+            metricsListener.playbackSession.reportNetworkEvent(networkEvent);
         }
 
-        PlayerImpl player3 = (PlayerImpl) out3;
+        PlayerImpl playerImpl = (PlayerImpl) player;
         // Seeking ends once the player leaves state 2.
-        if (player3.getPlaybackState() != 2) {
-            out.seeking = false;
+        if (playerImpl.getPlaybackState() != 2) {
+            metricsListener.seeking = false;
         }
 
-        player3.verifyApplicationThread();
+        playerImpl.verifyApplicationThread();
         // A fatal error is set only by event 10 and cleared whenever the player has no error.
-        if (player3.playbackInfo.playbackError == null) {
-            out.fatalError = false;
+        if (playerImpl.playbackInfo.playbackError == null) {
+            metricsListener.fatalError = false;
         } else if (events.flags.get(10)) {
-            out.fatalError = true;
+            metricsListener.fatalError = true;
         }
 
         // Derives the metrics state. Seeking, fatal error and ended take priority in that order;
         // buffering gives 2 before playback has started and 7 or 6 afterwards; ready gives 4, 9 or
         // 3. If buffering with playWhenReady set but suppressed, the state stays at 10.
         int playbackState = 10;
-        int status2 = player3.getPlaybackState();
-        if (out.seeking) {
+        int playerState = playerImpl.getPlaybackState();
+        if (metricsListener.seeking) {
             playbackState = 5;
-        } else if (out.fatalError) {
+        } else if (metricsListener.fatalError) {
             playbackState = 13;
-        } else if (status2 == 4) {
+        } else if (playerState == 4) {
             playbackState = 11;
-        } else if (status2 == 2) {
-            int currentDrm = out.playbackState;
-            if (currentDrm != 0 && currentDrm != 2) {
-                if (!player3.getPlayWhenReady()) {
+        } else if (playerState == 2) {
+            int currentState = metricsListener.playbackState;
+            if (currentState != 0 && currentState != 2) {
+                if (!playerImpl.getPlayWhenReady()) {
                     playbackState = 7;
                 } else {
-                    player3.verifyApplicationThread();
-                    if (player3.playbackInfo.suppressionReason == 0) {
+                    playerImpl.verifyApplicationThread();
+                    if (playerImpl.playbackInfo.suppressionReason == 0) {
                         playbackState = 6;
                     }
                 }
             } else {
                 playbackState = 2;
             }
-        } else if (status2 == 3) {
-            if (!player3.getPlayWhenReady()) {
+        } else if (playerState == 3) {
+            if (!playerImpl.getPlayWhenReady()) {
                 playbackState = 4;
             } else {
-                player3.verifyApplicationThread();
-                if (player3.playbackInfo.suppressionReason != 0) {
+                playerImpl.verifyApplicationThread();
+                if (playerImpl.playbackInfo.suppressionReason != 0) {
                     playbackState = 9;
                 } else {
                     playbackState = 3;
                 }
             }
-        } else if (status2 == 1 && out.playbackState != 0) {
+        } else if (playerState == 1 && metricsListener.playbackState != 0) {
             playbackState = 12;
         } else {
-            playbackState = out.playbackState;
+            playbackState = metricsListener.playbackState;
         }
 
         // A state event is sent only on a change, and each change also marks events as reported.
-        if (out.playbackState != playbackState) {
-            out.playbackState = playbackState;
-            out.eventsReported = true;
-            PlaybackStateEvent evt2 = MetricsApi.newPlaybackStateEvent().setState(out.playbackState).setTimeSinceCreatedMillis(realtime - out.startRealtime).build();
-            out.playbackSession.reportPlaybackStateEvent(evt2);
+        if (metricsListener.playbackState != playbackState) {
+            metricsListener.playbackState = playbackState;
+            metricsListener.eventsReported = true;
+            PlaybackStateEvent stateEvent = MetricsApi.newPlaybackStateEvent().setState(metricsListener.playbackState).setTimeSinceCreatedMillis(realtime - metricsListener.startRealtime).build();
+            metricsListener.playbackSession.reportPlaybackStateEvent(stateEvent);
         }
 
         // Event 1028 finishes all sessions. It runs last, so everything else above is reported
         // first.
         if (events.flags.get(1028)) {
-            SessionManager sessions = out.sessions;
-            EventTime firstBookmark = (EventTime) snapshot.get(1028);
-            firstBookmark.getClass();
-            sessions.finishAllSessions(firstBookmark);
+            SessionManager sessions = metricsListener.sessions;
+            EventTime eventTime = (EventTime) snapshot.get(1028);
+            eventTime.getClass();
+            sessions.finishAllSessions(eventTime);
         }
     }
 
     @Override
-    public final void invoke(Object p1) {
+    public final void invoke(Object listener) {
         // Kinds 0 to 2 and 4 to 9 only null-check the listener. Any other kind copies the
         // payload's video size onto the pending video format.
         switch (this.kind) {
@@ -994,21 +994,21 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
             case 7:
             case 8:
             case 9:
-                ((AnalyticsListener) p1).getClass();
+                ((AnalyticsListener) listener).getClass();
                 return;
             default:
-                VideoSize t = (VideoSize) this.payload;
-                MetricsListener e0 = (MetricsListener) (AnalyticsListener) p1;
-                Holder ti = e0.pendingVideoFormat;
-                if (ti != null) {
-                    TrackFormat fa = (TrackFormat) ti.value;
+                VideoSize videoSize = (VideoSize) this.payload;
+                MetricsListener metricsListener = (MetricsListener) (AnalyticsListener) listener;
+                Holder pending = metricsListener.pendingVideoFormat;
+                if (pending != null) {
+                    TrackFormat format = (TrackFormat) pending.value;
                     // fill in the missing video size on the pending format
-                    if (fa.height == -1) {
-                        Format$Builder fb = fa.toBuilder();
-                        fb.p = t.width;
-                        fb.q = t.height;
-                        fa = new TrackFormat(fb);
-                        e0.pendingVideoFormat = new Holder(fa, ti.code, (String) ti.extra, 2);
+                    if (format.height == -1) {
+                        Format$Builder builder = format.toBuilder();
+                        builder.p = videoSize.width;
+                        builder.q = videoSize.height;
+                        format = new TrackFormat(builder);
+                        metricsListener.pendingVideoFormat = new Holder(format, pending.code, (String) pending.extra, 2);
                     }
                 }
                 return;
@@ -1042,13 +1042,13 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         switch (target2) {
             case 15: {
                 AggregateQuery query = (AggregateQuery) target3;
-                TaskCompletionSource result = (TaskCompletionSource) payload2;
+                TaskCompletionSource completionSource = (TaskCompletionSource) payload2;
                 // Passes the aggregate result, or the task's exception, to the completion source.
                 // The continuation itself always returns null.
                 if (task.isSuccessful()) {
-                    result.setResult(new AggregateSnapshot(query, (Map) task.getResult()));
+                    completionSource.setResult(new AggregateSnapshot(query, (Map) task.getResult()));
                 } else {
-                    result.setException(task.getException());
+                    completionSource.setException(task.getException());
                 }
                 return null;
             }
@@ -1076,13 +1076,13 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return values;
             }
             default: {
-                ChannelCallFactory this_ = (ChannelCallFactory) target3;
-                MethodDescriptor request = (MethodDescriptor) payload2;
-                this_.getClass();
+                ChannelCallFactory callFactory = (ChannelCallFactory) target3;
+                MethodDescriptor method = (MethodDescriptor) payload2;
+                callFactory.getClass();
                 // task.getResult() throws if the channel task failed, so the failure reaches the
                 // caller instead of a call being created.
-                Channel responseData = (Channel) task.getResult();
-                return Tasks.forResult(responseData.newCall(request, this_.callOptions));
+                Channel channel = (Channel) task.getResult();
+                return Tasks.forResult(channel.newCall(method, callFactory.callOptions));
             }
         }
     }
