@@ -56,7 +56,6 @@ import guards.Guards;
 
 import holder.Holder;
 
-import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.android.core.SentryAndroidOptions;
 import io.sentry.c1_2;
@@ -176,13 +175,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         // Kind 11 builds one LanguageTrackInfo per format, with payload as the language; every
         // other kind builds VideoTrackInfo entries and expects payload to be an int array of mixed
         // supports indexed by renderer.
-        int kind = this.kind;
-        Object out = this.payload;
-        Object in = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 11: {
-                Parameters parameters = (Parameters) in;
-                String language = (String) out;
+                Parameters parameters = (Parameters) this.target;
+                String language = (String) this.payload;
                 // The list starts with room for four entries and grows through
                 // Growth.expandedCapacity only when the next entry would not fit, so the backing
                 // array may end up longer than the count passed to fromArray.
@@ -207,8 +203,8 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return ImmutableSeq.fromArray(size, entries);
             }
             default: {
-                Parameters parameters = (Parameters) in;
-                int[] mixedSupports = (int[]) out;
+                Parameters parameters = (Parameters) this.target;
+                int[] mixedSupports = (int[]) this.payload;
                 int mixedSupport = mixedSupports[rendererIndex];
                 int viewportWidth = parameters.viewportWidth;
                 int viewportHeight;
@@ -252,11 +248,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                                 } else {
                                     point = new Point(Util.ceilDivide(scaledWidth, height), targetHeight);
                                 }
-                                int formatWidth = format.width;
-                                int pixels = formatWidth * height;
+                                int pixels = width * height;
                                 // 0.98 allows a 2% shortfall for rounding. For a 1280x720 point, a
                                 // format passes if it is at least 1254 wide and 705 high.
-                                if (formatWidth >= (int) (point.x * 0.98F) && height >= (int) (point.y * 0.98F) && pixels < maxPixels) {
+                                if (width >= (int) (point.x * 0.98F) && height >= (int) (point.y * 0.98F) && pixels < maxPixels) {
                                     maxPixels = pixels;
                                 }
                             }
@@ -294,12 +289,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         SentryAndroidOptions options = (SentryAndroidOptions) this.payload;
         io.sentry.android.core.v_2 event = (io.sentry.android.core.v_2) value;
         Long timestampMillis = event.d;
-        ILogger logger = options.getLogger();
-        SentryLevel logLevel = SentryLevel.DEBUG;
-        logger.log(logLevel, "Writing last reported ANR marker with timestamp %d", timestampMillis);
+        options.getLogger().log(SentryLevel.DEBUG, "Writing last reported ANR marker with timestamp %d", timestampMillis);
         final String cacheDir = envelopeCache.a.getCacheDirPath();
         if (cacheDir == null) {
-            envelopeCache.a.getLogger().log(logLevel, "Cache dir path is null, the ANR marker will not be written");
+            envelopeCache.a.getLogger().log(SentryLevel.DEBUG, "Cache dir path is null, the ANR marker will not be written");
         } else {
             final File anrMarker = new File(cacheDir, "last_anr_report");
             // try-with-resources closes the stream even when write fails. Any Throwable is logged
@@ -332,16 +325,12 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
 
     @Override
     public final Object get() {
-        int target = this.kind;
-        Object out = this.payload;
-        Object in = this.target;
-
-        LocalStore localStore = (LocalStore) in;
+        LocalStore localStore = (LocalStore) this.target;
         // Kind 16 runs LRU garbage collection, 17 checks whether a bundle is already loaded, 18
         // looks up a named query, and any other kind acknowledges a mutation batch.
-        switch (target) {
+        switch (this.kind) {
             case 16: {
-                GarbageCollector garbageCollector = (GarbageCollector) out;
+                GarbageCollector garbageCollector = (GarbageCollector) this.payload;
                 SparseArray targetIds = localStore.targetIds;
                 GcParams params = garbageCollector.params;
                 long minimumThreshold = params.minBytesThreshold;
@@ -378,7 +367,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             delegate.forEachOrphanedDocument(new BufferConsumer(buffer, 1));
                             // The buffer keeps the sequenceNumbersToCollect lowest numbers; the
                             // head of its queue is taken as the upper bound for removal.
-                            upperBound = (Long) buffer.queue.peek();
+                            upperBound = buffer.queue.peek();
                         }
                         long upperBoundFound = System.currentTimeMillis();
                         // Targets are removed before orphaned documents, and removeTargets
@@ -412,7 +401,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return results;
             }
             case 17: {
-                BundleMetadata metadata = (BundleMetadata) out;
+                BundleMetadata metadata = (BundleMetadata) this.payload;
                 String bundleId = metadata.bundleId;
                 BundleMetadata cachedMetadata = localStore.bundleCache.getBundleMetadata(bundleId);
                 // True only when a bundle with this id is cached and its create time is the same
@@ -420,17 +409,16 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return cachedMetadata != null && cachedMetadata.createTime.compareWith(metadata.createTime) >= 0;
             }
             case 18: {
-                String queryName = (String) out;
+                String queryName = (String) this.payload;
                 return localStore.bundleCache.getNamedQuery(queryName);
             }
             default: {
-                ResultBundle batchResult = (ResultBundle) out;
+                ResultBundle batchResult = (ResultBundle) this.payload;
                 MutationBatch batch = (MutationBatch) batchResult.batch;
                 // Acknowledging the batch records the stream token before any remote documents are
                 // updated from its results.
                 localStore.mutationQueue.acknowledgeBatch(batch, (com.google.protobuf.m_2) batchResult.streamToken);
-                MutationBatch baseWriteKey = (MutationBatch) batchResult.batch;
-                Set keys = baseWriteKey.getKeys();
+                Set keys = batch.getKeys();
                 Iterator iterator = keys.iterator();
                 while (iterator.hasNext()) {
                     DocumentKey key = (DocumentKey) iterator.next();
@@ -444,7 +432,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     // older than the version the write produced, so a newer remote state is not
                     // overwritten.
                     if (currentDocument.version.compareWith(version) < 0) {
-                        List mutations = baseWriteKey.mutations;
+                        List mutations = batch.mutations;
                         int count = mutations.size();
                         List results = (List) batchResult.results;
                         // Mutations and results are matched by index, so both lists must have the
@@ -464,15 +452,15 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 }
                 // The batch leaves the queue and its overlays are dropped only after the remote
                 // documents are updated.
-                localStore.mutationQueue.removeBatch(baseWriteKey);
+                localStore.mutationQueue.removeBatch(batch);
                 localStore.mutationQueue.performConsistencyCheck();
-                localStore.overlays.removeForBatch(((MutationBatch) batchResult.batch).batchId);
+                localStore.overlays.removeForBatch(batch.batchId);
                 LocalDocumentsView localDocumentsView = localStore.localDocuments;
                 Set updatedKeys = new HashSet<>();
                 // Only documents whose mutation returned transform results are recalculated.
                 for (int i = 0; i < ((List) batchResult.results).size(); i++) {
                     if (!((MutationResult) ((List) batchResult.results).get(i)).transformResults.isEmpty()) {
-                        updatedKeys.add(((Mutation) ((MutationBatch) batchResult.batch).mutations.get(i)).key);
+                        updatedKeys.add(((Mutation) batch.mutations.get(i)).key);
                     }
                 }
                 localDocumentsView.recalculate(localDocumentsView.remoteDocuments.getAll(updatedKeys));
@@ -534,9 +522,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             if (session.id.equals(sessions.currentSessionId)) {
                                 sessions.currentSessionId = null;
                             }
-                            SessionListener sessionListener = sessions.listener;
-                            String key = session.id;
-                            ((MetricsListener) sessionListener).onSessionFinished(eventTime, key);
+                            sessions.listener.onSessionFinished(eventTime, session.id);
                         }
                     }
                     sessions.updateCurrentSession(eventTime);
@@ -582,7 +568,6 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 }
             }
             if (drm != null) {
-                PlaybackMetrics.Builder metrics2 = metricsListener.metricsBuilder;
                 int drmType;
                 int schemeIndex = 0;
                 while (true) {
@@ -603,7 +588,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     }
                     schemeIndex++;
                 }
-                MetricsApi.setDrmType(metrics2, drmType);
+                MetricsApi.setDrmType(metricsListener.metricsBuilder, drmType);
             }
         }
 
@@ -731,11 +716,9 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 } else if (cause instanceof OutOfMemoryError) {
                     errorInfo = new ErrorInfo(14, 0, 0);
                 } else if (cause instanceof AudioInitException) {
-                    AudioInitException initError = (AudioInitException) cause;
-                    errorInfo = new ErrorInfo(17, initError.audioTrackState, 0);
+                    errorInfo = new ErrorInfo(17, ((AudioInitException) cause).audioTrackState, 0);
                 } else if (cause instanceof AudioWriteException) {
-                    AudioWriteException writeError = (AudioWriteException) cause;
-                    errorInfo = new ErrorInfo(18, writeError.errorCode, 0);
+                    errorInfo = new ErrorInfo(18, ((AudioWriteException) cause).errorCode, 0);
                 } else if (Util.SDK_INT >= 16 && cause instanceof MediaCodec.CryptoException) {
                     int errSubClass = ((MediaCodec.CryptoException) cause).getErrorCode();
                     switch (Util.mediaDrmErrorCode(errSubClass)) {
@@ -973,10 +956,9 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         // Event 1028 finishes all sessions. It runs last, so everything else above is reported
         // first.
         if (events.flags.get(1028)) {
-            SessionManager sessions = metricsListener.sessions;
             EventTime eventTime = (EventTime) snapshot.get(1028);
             eventTime.getClass();
-            sessions.finishAllSessions(eventTime);
+            metricsListener.sessions.finishAllSessions(eventTime);
         }
     }
 
@@ -998,7 +980,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return;
             default:
                 VideoSize videoSize = (VideoSize) this.payload;
-                MetricsListener metricsListener = (MetricsListener) (AnalyticsListener) listener;
+                MetricsListener metricsListener = (MetricsListener) listener;
                 Holder pending = metricsListener.pendingVideoFormat;
                 if (pending != null) {
                     TrackFormat format = (TrackFormat) pending.value;
@@ -1036,13 +1018,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
 
     @Override
     public final Object then(Task task) throws Exception {
-        int target2 = this.kind;
-        Object payload2 = this.payload;
-        Object target3 = this.target;
-        switch (target2) {
+        switch (this.kind) {
             case 15: {
-                AggregateQuery query = (AggregateQuery) target3;
-                TaskCompletionSource completionSource = (TaskCompletionSource) payload2;
+                AggregateQuery query = (AggregateQuery) this.target;
+                TaskCompletionSource completionSource = (TaskCompletionSource) this.payload;
                 // Passes the aggregate result, or the task's exception, to the completion source.
                 // The continuation itself always returns null.
                 if (task.isSuccessful()) {
@@ -1053,8 +1032,8 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return null;
             }
             case 20: {
-                Datastore datastore = (Datastore) target3;
-                HashMap aliases = (HashMap) payload2;
+                Datastore datastore = (Datastore) this.target;
+                HashMap aliases = (HashMap) this.payload;
                 if (!task.isSuccessful()) {
                     // An UNAUTHENTICATED failure invalidates both providers' tokens so that the
                     // next call fetches new ones; the exception is still rethrown.
@@ -1076,8 +1055,8 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 return values;
             }
             default: {
-                ChannelCallFactory callFactory = (ChannelCallFactory) target3;
-                MethodDescriptor method = (MethodDescriptor) payload2;
+                ChannelCallFactory callFactory = (ChannelCallFactory) this.target;
+                MethodDescriptor method = (MethodDescriptor) this.payload;
                 callFactory.getClass();
                 // task.getResult() throws if the channel task failed, so the failure reaches the
                 // caller instead of a call being created.
