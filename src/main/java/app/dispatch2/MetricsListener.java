@@ -119,7 +119,7 @@ public class MetricsListener implements AnalyticsListener, SessionListener {
             b.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
         } else {
             // selection reasons 1 initial, 2 manual, 3 adaptive are the change reasons 2, 3, 4
-            b.setTrackState(TrackChangeEvent.TRACK_STATE_ON).setTrackChangeReason(reason >= 1 && reason <= 3 ? reason + 1 : 1);
+            b.setTrackState(TrackChangeEvent.TRACK_STATE_ON).setTrackChangeReason(reason >= 1 && reason <= 3 ? reason + 1 : TrackChangeEvent.TRACK_CHANGE_REASON_OTHER);
             if (format.sampleMimeType != null) {
                 b.setSampleMimeType(format.sampleMimeType);
             }

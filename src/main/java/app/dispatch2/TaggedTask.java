@@ -10,6 +10,8 @@ import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
 import android.media.metrics.PlaybackMetrics;
 import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.os.Build;
 import android.os.SystemClock;
 import android.system.ErrnoException;
 import android.system.OsConstants;
@@ -543,9 +545,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
             }
         }
 
-        // Reports the DRM scheme of the first selected format that has DRM init data. Known
-        // schemes are Widevine (3), PlayReady (2) and ClearKey (6); any other scheme is reported
-        // as 1.
+        // Reports the DRM scheme of the first selected format that has DRM init data.
         if (events.flags.get(2) && metricsListener.metricsBuilder != null) {
             PlayerImpl playerImpl = (PlayerImpl) player;
             playerImpl.verifyApplicationThread();
@@ -572,18 +572,18 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 int schemeIndex = 0;
                 while (true) {
                     if (schemeIndex >= drm.d) {
-                        drmType = 1;
+                        drmType = PlaybackMetrics.DRM_TYPE_OTHER;
                         break;
                     }
                     UUID uuid = drm.a[schemeIndex].b;
                     if (uuid.equals(DrmSchemes.WIDEVINE_UUID)) {
-                        drmType = 3;
+                        drmType = PlaybackMetrics.DRM_TYPE_WIDEVINE_L1;
                         break;
                     } else if (uuid.equals(DrmSchemes.PLAYREADY_UUID)) {
-                        drmType = 2;
+                        drmType = PlaybackMetrics.DRM_TYPE_PLAY_READY;
                         break;
                     } else if (uuid.equals(DrmSchemes.CLEARKEY_UUID)) {
-                        drmType = 6;
+                        drmType = PlaybackMetrics.DRM_TYPE_CLEARKEY;
                         break;
                     }
                     schemeIndex++;
@@ -601,14 +601,15 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         PlaybackError error = metricsListener.pendingError;
         if (error != null) {
             int manifestError = 0;
-            // ioErrorType 4 selects code 10 over 11 for content type and parsing errors.
+            // ioErrorType 4 selects the manifest code over the container one for content type and
+            // parsing errors.
             if (metricsListener.ioErrorType == 4) {
                 manifestError = 1;
             }
             int errCode = error.errorCode;
             ErrorInfo errorInfo;
             if (errCode == 1001) {
-                errorInfo = new ErrorInfo(20, 0, 0);
+                errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_PLAYER_REMOTE, 0, 0);
             } else {
                 int rendererError = 0;
                 int formatSupport = 0;
@@ -622,124 +623,122 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                 // Every pending error must have a cause; a null cause throws.
                 Throwable cause = error.getCause();
                 cause.getClass();
-                int drmCode = 27;
+                int drmCode = PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR;
                 if (cause instanceof IOException) {
                     if (cause instanceof BadResponseCodeException) {
-                        errorInfo = new ErrorInfo(5, ((BadResponseCodeException) cause).responseCode, 0);
+                        errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_BAD_HTTP_STATUS, ((BadResponseCodeException) cause).responseCode, 0);
                     } else if (cause instanceof BadContentTypeException || cause instanceof ParsingException) {
-                        errorInfo = new ErrorInfo(manifestError != 0 ? 10 : 11, 0, 0);
+                        errorInfo = new ErrorInfo(manifestError != 0 ? PlaybackErrorEvent.ERROR_PARSING_MANIFEST_MALFORMED : PlaybackErrorEvent.ERROR_PARSING_CONTAINER_MALFORMED, 0, 0);
                     } else if (cause instanceof HttpSourceException || cause instanceof UdpSourceException) {
-                        // Network type 1 counts as offline here and is reported as code 3, before
+                        // Network type 1 counts as offline here, which is checked before
                         // the cause is looked at any further.
                         if (NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType() == 1) {
-                            errorInfo = new ErrorInfo(3, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, 0, 0);
                         } else {
                             Throwable cause2 = cause.getCause();
                             if (cause2 instanceof UnknownHostException) {
-                                errorInfo = new ErrorInfo(6, 0, 0);
+                                errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_DNS_FAILED, 0, 0);
                             } else if (cause2 instanceof SocketTimeoutException) {
-                                errorInfo = new ErrorInfo(7, 0, 0);
+                                errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_CONNECTION_TIMEOUT, 0, 0);
                             } else if (cause instanceof HttpSourceException && ((HttpSourceException) cause).type == 1) {
-                                errorInfo = new ErrorInfo(4, 0, 0);
+                                errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED, 0, 0);
                             } else {
-                                errorInfo = new ErrorInfo(8, 0, 0);
+                                errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_CONNECTION_CLOSED, 0, 0);
                             }
                         }
                     } else if (errCode == 1002) {
-                        errorInfo = new ErrorInfo(21, 0, 0);
+                        errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_PLAYER_BEHIND_LIVE_WINDOW, 0, 0);
                     } else if (cause instanceof DrmSessionException) {
                         Throwable cause2 = cause.getCause();
                         cause2.getClass();
                         int sdkInt = Util.SDK_INT;
-                        if (sdkInt >= 21 && cause2 instanceof MediaDrm.MediaDrmStateException) {
+                        if (sdkInt >= Build.VERSION_CODES.LOLLIPOP && cause2 instanceof MediaDrm.MediaDrmStateException) {
                             int errSubClass = Util.diagnosticErrorCode(((MediaDrm.MediaDrmStateException) cause2).getDiagnosticInfo());
                             // Media DRM error codes 6002 to 6005 map to specific codes; any other
-                            // value keeps the default 27, and the raw sub class is reported as the
-                            // sub code.
+                            // value keeps the default system error, and the raw sub class is
+                            // reported as the sub code.
                             switch (Util.mediaDrmErrorCode(errSubClass)) {
                                 case 6002:
-                                    drmCode = 24;
+                                    drmCode = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                                     break;
                                 case 6003:
-                                    drmCode = 28;
+                                    drmCode = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                                     break;
                                 case 6004:
-                                    drmCode = 25;
+                                    drmCode = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                                     break;
                                 case 6005:
-                                    drmCode = 26;
+                                    drmCode = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                                     break;
                                 default:
                                     break;
                             }
                             errorInfo = new ErrorInfo(drmCode, errSubClass, 0);
-                        } else if (sdkInt >= 23 && cause2 instanceof MediaDrmResetException) {
-                            errorInfo = new ErrorInfo(27, 0, 0);
-                        } else if (sdkInt >= 18 && cause2 instanceof NotProvisionedException) {
-                            errorInfo = new ErrorInfo(24, 0, 0);
-                        } else if (sdkInt >= 18 && cause2 instanceof DeniedByServerException) {
-                            errorInfo = new ErrorInfo(29, 0, 0);
+                        } else if (sdkInt >= Build.VERSION_CODES.M && cause2 instanceof MediaDrmResetException) {
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_SYSTEM_ERROR, 0, 0);
+                        } else if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2 && cause2 instanceof NotProvisionedException) {
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED, 0, 0);
+                        } else if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR2 && cause2 instanceof DeniedByServerException) {
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_DEVICE_REVOKED, 0, 0);
                         } else if (cause2 instanceof UnsupportedDrmException) {
-                            errorInfo = new ErrorInfo(23, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0, 0);
                         } else if (cause2 instanceof DrmKeysExpiredException) {
-                            errorInfo = new ErrorInfo(28, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR, 0, 0);
                         } else {
-                            errorInfo = new ErrorInfo(30, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_OTHER, 0, 0);
                         }
                     } else if (cause instanceof FileSourceException && cause.getCause() instanceof FileNotFoundException) {
                         Throwable cause2 = cause.getCause();
                         cause2.getClass();
                         Throwable cause3 = cause2.getCause();
-                        // EACCES on the underlying errno means permission denied (32); any other
-                        // missing file gives 31.
-                        if (Util.SDK_INT >= 21 && cause3 instanceof ErrnoException
+                        if (Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && cause3 instanceof ErrnoException
                                 && ((ErrnoException) cause3).errno == OsConstants.EACCES) {
-                            errorInfo = new ErrorInfo(32, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_NO_PERMISSION, 0, 0);
                         } else {
-                            errorInfo = new ErrorInfo(31, 0, 0);
+                            errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_FILE_NOT_FOUND, 0, 0);
                         }
                     } else {
-                        errorInfo = new ErrorInfo(9, 0, 0);
+                        errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_IO_OTHER, 0, 0);
                     }
                 } else if (rendererError != 0 && (formatSupport == 0 || formatSupport == 1)) {
-                    errorInfo = new ErrorInfo(35, 0, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DECODING_FORMAT_UNSUPPORTED, 0, 0);
                 } else if (rendererError != 0 && formatSupport == 3) {
-                    errorInfo = new ErrorInfo(15, 0, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DECODING_FORMAT_EXCEEDS_CAPABILITIES, 0, 0);
                 } else if (rendererError != 0 && formatSupport == 2) {
-                    errorInfo = new ErrorInfo(23, 0, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DRM_SCHEME_UNSUPPORTED, 0, 0);
                 } else if (cause instanceof DecoderInitializationException) {
                     int errSubClass = Util.diagnosticErrorCode(((DecoderInitializationException) cause).diagnosticInfo);
-                    errorInfo = new ErrorInfo(13, errSubClass, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DECODER_INIT_FAILED, errSubClass, 0);
                 } else if (cause instanceof DecoderException) {
                     int errSubClass = Util.diagnosticErrorCode(((DecoderException) cause).diagnosticInfo);
-                    errorInfo = new ErrorInfo(14, errSubClass, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DECODING_FAILED, errSubClass, 0);
                 } else if (cause instanceof OutOfMemoryError) {
-                    errorInfo = new ErrorInfo(14, 0, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_DECODING_FAILED, 0, 0);
                 } else if (cause instanceof AudioInitException) {
-                    errorInfo = new ErrorInfo(17, ((AudioInitException) cause).audioTrackState, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_AUDIO_TRACK_INIT_FAILED, ((AudioInitException) cause).audioTrackState, 0);
                 } else if (cause instanceof AudioWriteException) {
-                    errorInfo = new ErrorInfo(18, ((AudioWriteException) cause).errorCode, 0);
-                } else if (Util.SDK_INT >= 16 && cause instanceof MediaCodec.CryptoException) {
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_AUDIO_TRACK_WRITE_FAILED, ((AudioWriteException) cause).errorCode, 0);
+                } else if (Util.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && cause instanceof MediaCodec.CryptoException) {
                     int errSubClass = ((MediaCodec.CryptoException) cause).getErrorCode();
                     switch (Util.mediaDrmErrorCode(errSubClass)) {
                         case 6002:
-                            drmCode = 24;
+                            drmCode = PlaybackErrorEvent.ERROR_DRM_PROVISIONING_FAILED;
                             break;
                         case 6003:
-                            drmCode = 28;
+                            drmCode = PlaybackErrorEvent.ERROR_DRM_CONTENT_ERROR;
                             break;
                         case 6004:
-                            drmCode = 25;
+                            drmCode = PlaybackErrorEvent.ERROR_DRM_LICENSE_ACQUISITION_FAILED;
                             break;
                         case 6005:
-                            drmCode = 26;
+                            drmCode = PlaybackErrorEvent.ERROR_DRM_DISALLOWED_OPERATION;
                             break;
                         default:
                             break;
                     }
                     errorInfo = new ErrorInfo(drmCode, errSubClass, 0);
                 } else {
-                    errorInfo = new ErrorInfo(22, 0, 0);
+                    errorInfo = new ErrorInfo(PlaybackErrorEvent.ERROR_PLAYER_OTHER, 0, 0);
                 }
             }
             long timeSince = realtime - metricsListener.startRealtime;
@@ -769,7 +768,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             reason = 0;
                         }
                         metricsListener.videoFormat = null;
-                        metricsListener.reportFormatChange(1, realtime, null, reason);
+                        metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_VIDEO, realtime, null, reason);
                     }
                 }
                 if (!hasAudio) {
@@ -781,7 +780,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             reason = 0;
                         }
                         metricsListener.audioFormat = null;
-                        metricsListener.reportFormatChange(0, realtime, null, reason);
+                        metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_AUDIO, realtime, null, reason);
                     }
                 }
                 if (!hasText) {
@@ -793,7 +792,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                             reason = 0;
                         }
                         metricsListener.textFormat = null;
-                        metricsListener.reportFormatChange(2, realtime, null, reason);
+                        metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_TEXT, realtime, null, reason);
                     }
                 }
             }
@@ -812,7 +811,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                         reason = 1;
                     }
                     metricsListener.videoFormat = format;
-                    metricsListener.reportFormatChange(1, realtime, format, reason);
+                    metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_VIDEO, realtime, format, reason);
                 }
                 metricsListener.pendingVideoFormat = null;
             }
@@ -827,7 +826,7 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     reason = 1;
                 }
                 metricsListener.audioFormat = format;
-                metricsListener.reportFormatChange(0, realtime, format, reason);
+                metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_AUDIO, realtime, format, reason);
             }
             metricsListener.pendingAudioFormat = null;
         }
@@ -841,45 +840,45 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
                     reason = 1;
                 }
                 metricsListener.textFormat = format;
-                metricsListener.reportFormatChange(2, realtime, format, reason);
+                metricsListener.reportFormatChange(TrackChangeEvent.TRACK_TYPE_TEXT, realtime, format, reason);
             }
             metricsListener.pendingTextFormat = null;
         }
 
         // Maps the observer's network types to platform metrics network types. Values not listed
-        // are reported as 1, and a network event is sent only when the mapped value changes.
+        // are reported as other, and a network event is sent only when the mapped value changes.
         int netType;
         int observerType = NetworkTypeObserver.getInstance(metricsListener.context).getNetworkType();
         switch (observerType) {
             case 0:
-                netType = 0;
+                netType = NetworkEvent.NETWORK_TYPE_UNKNOWN;
                 break;
             case 1:
-                netType = 9;
+                netType = NetworkEvent.NETWORK_TYPE_OFFLINE;
                 break;
             case 2:
-                netType = 2;
+                netType = NetworkEvent.NETWORK_TYPE_WIFI;
                 break;
             case 3:
-                netType = 4;
+                netType = NetworkEvent.NETWORK_TYPE_2G;
                 break;
             case 4:
-                netType = 5;
+                netType = NetworkEvent.NETWORK_TYPE_3G;
                 break;
             case 5:
-                netType = 6;
+                netType = NetworkEvent.NETWORK_TYPE_4G;
                 break;
             case 7:
-                netType = 3;
+                netType = NetworkEvent.NETWORK_TYPE_ETHERNET;
                 break;
             case 9:
-                netType = 8;
+                netType = NetworkEvent.NETWORK_TYPE_5G_SA;
                 break;
             case 10:
-                netType = 7;
+                netType = NetworkEvent.NETWORK_TYPE_5G_NSA;
                 break;
             default:
-                netType = 1;
+                netType = NetworkEvent.NETWORK_TYPE_OTHER;
         }
 
         NetworkEvent networkEvent;
@@ -904,43 +903,43 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
         }
 
         // Derives the metrics state. Seeking, fatal error and ended take priority in that order;
-        // buffering gives 2 before playback has started and 7 or 6 afterwards; ready gives 4, 9 or
-        // 3. If buffering with playWhenReady set but suppressed, the state stays at 10.
-        int playbackState = 10;
+        // buffering counts as joining until playback has started. If buffering with playWhenReady
+        // set but suppressed, the state stays at STATE_SUPPRESSED_BUFFERING.
+        int playbackState = PlaybackStateEvent.STATE_SUPPRESSED_BUFFERING;
         int playerState = playerImpl.getPlaybackState();
         if (metricsListener.seeking) {
-            playbackState = 5;
+            playbackState = PlaybackStateEvent.STATE_SEEKING;
         } else if (metricsListener.fatalError) {
-            playbackState = 13;
+            playbackState = PlaybackStateEvent.STATE_FAILED;
         } else if (playerState == 4) {
-            playbackState = 11;
+            playbackState = PlaybackStateEvent.STATE_ENDED;
         } else if (playerState == 2) {
             int currentState = metricsListener.playbackState;
-            if (currentState != 0 && currentState != 2) {
+            if (currentState != PlaybackStateEvent.STATE_NOT_STARTED && currentState != PlaybackStateEvent.STATE_JOINING_FOREGROUND) {
                 if (!playerImpl.getPlayWhenReady()) {
-                    playbackState = 7;
+                    playbackState = PlaybackStateEvent.STATE_PAUSED_BUFFERING;
                 } else {
                     playerImpl.verifyApplicationThread();
                     if (playerImpl.playbackInfo.suppressionReason == 0) {
-                        playbackState = 6;
+                        playbackState = PlaybackStateEvent.STATE_BUFFERING;
                     }
                 }
             } else {
-                playbackState = 2;
+                playbackState = PlaybackStateEvent.STATE_JOINING_FOREGROUND;
             }
         } else if (playerState == 3) {
             if (!playerImpl.getPlayWhenReady()) {
-                playbackState = 4;
+                playbackState = PlaybackStateEvent.STATE_PAUSED;
             } else {
                 playerImpl.verifyApplicationThread();
                 if (playerImpl.playbackInfo.suppressionReason != 0) {
-                    playbackState = 9;
+                    playbackState = PlaybackStateEvent.STATE_SUPPRESSED;
                 } else {
-                    playbackState = 3;
+                    playbackState = PlaybackStateEvent.STATE_PLAYING;
                 }
             }
-        } else if (playerState == 1 && metricsListener.playbackState != 0) {
-            playbackState = 12;
+        } else if (playerState == 1 && metricsListener.playbackState != PlaybackStateEvent.STATE_NOT_STARTED) {
+            playbackState = PlaybackStateEvent.STATE_STOPPED;
         } else {
             playbackState = metricsListener.playbackState;
         }
