@@ -603,9 +603,9 @@ public final class ComponentHolder implements m0_2, n.a_2, s3.m_2, Continuation,
     }
 
     @Override // o4.m0_2
-    public final void z(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void z(int windowIndex, f0_2 mediaPeriodId, v_2 loadEventInfo, a0_2 mediaLoadData, IOException error, boolean canceled) {
         if (shouldDispatch(windowIndex, mediaPeriodId)) {
-            ((l0_2) this.host).j(loadEventInfo, mediaLoadData, error, wasCanceled);
+            ((l0_2) this.host).j(loadEventInfo, mediaLoadData, error, canceled);
         }
     }
 
