@@ -166,10 +166,10 @@ public final class TaggedTask implements ListenerEvent, IterationFinishedListene
     public final Object target;
     public final Object payload;
 
-    public TaggedTask(int kind, Object t, Object p) {
+    public TaggedTask(int kind, Object target, Object payload) {
         this.kind = kind;
-        this.target = t;
-        this.payload = p;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
